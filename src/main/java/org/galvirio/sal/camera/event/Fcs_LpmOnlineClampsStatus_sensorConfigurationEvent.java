@@ -1,0 +1,44 @@
+package org.galvirio.sal.camera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+@SuppressWarnings(value = "unused")
+public class Fcs_LpmOnlineClampsStatus_sensorConfigurationEvent extends CameraEvent {
+
+    /**
+     * Values are stored exactly as passed, with no checks and no builder. Swapping byteNumero and
+     * inputNumero compiles because both are int. A null name prints as null.
+     */
+    public Fcs_LpmOnlineClampsStatus_sensorConfigurationEvent(String version, int byteNumero, String dioName, int inputNumero) {
+        this.version = version;
+        this.byteNumero = byteNumero;
+        this.dioName = dioName;
+        this.inputNumero = inputNumero;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public int getByteNumero() {
+        return byteNumero;
+    }
+
+    public String getDioName() {
+        return dioName;
+    }
+
+    public int getInputNumero() {
+        return inputNumero;
+    }
+
+    private final String version;
+    private final int byteNumero;
+    private final String dioName;
+    private final int inputNumero;
+
+    @Override
+    public String toString() {
+        return "Fcs_LpmOnlineClampsStatus_sensorConfigurationEvent{" + "version=" + version + ", byteNumero=" + byteNumero + ", dioName=" + dioName + ", inputNumero=" + inputNumero + '}';
+    }
+}

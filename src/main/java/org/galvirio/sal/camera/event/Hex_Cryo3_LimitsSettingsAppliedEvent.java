@@ -1,0 +1,532 @@
+package org.galvirio.sal.camera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+/**
+ * Immutable value object: every field is a final primitive, so a built instance never changes and
+ * holds no reference to caller state. It carries a version and nine groups of four thresholds,
+ * each group in the order warnHi, warnLo, limitHi, limitLo.
+ */
+public class Hex_Cryo3_LimitsSettingsAppliedEvent extends CameraEvent {
+	private final int version;
+	private final double c3exittmp_warnHi;
+	private final double c3exittmp_warnLo;
+	private final double c3exittmp_limitHi;
+	private final double c3exittmp_limitLo;
+	private final double c4exittmp_warnHi;
+	private final double c4exittmp_warnLo;
+	private final double c4exittmp_limitHi;
+	private final double c4exittmp_limitLo;
+	private final double evapexittmp_warnHi;
+	private final double evapexittmp_warnLo;
+	private final double evapexittmp_limitHi;
+	private final double evapexittmp_limitLo;
+	private final double hexrtrntmp_warnHi;
+	private final double hexrtrntmp_warnLo;
+	private final double hexrtrntmp_limitHi;
+	private final double hexrtrntmp_limitLo;
+	private final double liquidprs_warnHi;
+	private final double liquidprs_warnLo;
+	private final double liquidprs_limitHi;
+	private final double liquidprs_limitLo;
+	private final double prec3tmp_warnHi;
+	private final double prec3tmp_warnLo;
+	private final double prec3tmp_limitHi;
+	private final double prec3tmp_limitLo;
+	private final double prec4tmp_warnHi;
+	private final double prec4tmp_warnLo;
+	private final double prec4tmp_limitHi;
+	private final double prec4tmp_limitLo;
+	private final double returnprs_warnHi;
+	private final double returnprs_warnLo;
+	private final double returnprs_limitHi;
+	private final double returnprs_limitLo;
+	private final double vaporprs_warnHi;
+	private final double vaporprs_warnLo;
+	private final double vaporprs_limitHi;
+	private final double vaporprs_limitLo;
+	/**
+	 * After priority and version come 36 positional doubles. Passing two of them in the wrong
+	 * order still compiles and silently swaps the values, which is why the Builder names each one.
+	 * Nothing is checked here. A warnLo above its warnHi, limits lying inside the warnings, NaN or
+	 * infinities are all stored exactly as given.
+	 */
+	public Hex_Cryo3_LimitsSettingsAppliedEvent(
+			int priority,
+			int version,
+			double c3exittmp_warnHi,
+			double c3exittmp_warnLo,
+			double c3exittmp_limitHi,
+			double c3exittmp_limitLo,
+			double c4exittmp_warnHi,
+			double c4exittmp_warnLo,
+			double c4exittmp_limitHi,
+			double c4exittmp_limitLo,
+			double evapexittmp_warnHi,
+			double evapexittmp_warnLo,
+			double evapexittmp_limitHi,
+			double evapexittmp_limitLo,
+			double hexrtrntmp_warnHi,
+			double hexrtrntmp_warnLo,
+			double hexrtrntmp_limitHi,
+			double hexrtrntmp_limitLo,
+			double liquidprs_warnHi,
+			double liquidprs_warnLo,
+			double liquidprs_limitHi,
+			double liquidprs_limitLo,
+			double prec3tmp_warnHi,
+			double prec3tmp_warnLo,
+			double prec3tmp_limitHi,
+			double prec3tmp_limitLo,
+			double prec4tmp_warnHi,
+			double prec4tmp_warnLo,
+			double prec4tmp_limitHi,
+			double prec4tmp_limitLo,
+			double returnprs_warnHi,
+			double returnprs_warnLo,
+			double returnprs_limitHi,
+			double returnprs_limitLo,
+			double vaporprs_warnHi,
+			double vaporprs_warnLo,
+			double vaporprs_limitHi,
+			double vaporprs_limitLo
+	) {
+		// Priority goes only to the superclass constructor. This class keeps no copy of it, so it
+		// does not appear in toString below.
+		super(priority);
+		this.version = version;
+		this.c3exittmp_warnHi = c3exittmp_warnHi;
+		this.c3exittmp_warnLo = c3exittmp_warnLo;
+		this.c3exittmp_limitHi = c3exittmp_limitHi;
+		this.c3exittmp_limitLo = c3exittmp_limitLo;
+		this.c4exittmp_warnHi = c4exittmp_warnHi;
+		this.c4exittmp_warnLo = c4exittmp_warnLo;
+		this.c4exittmp_limitHi = c4exittmp_limitHi;
+		this.c4exittmp_limitLo = c4exittmp_limitLo;
+		this.evapexittmp_warnHi = evapexittmp_warnHi;
+		this.evapexittmp_warnLo = evapexittmp_warnLo;
+		this.evapexittmp_limitHi = evapexittmp_limitHi;
+		this.evapexittmp_limitLo = evapexittmp_limitLo;
+		this.hexrtrntmp_warnHi = hexrtrntmp_warnHi;
+		this.hexrtrntmp_warnLo = hexrtrntmp_warnLo;
+		this.hexrtrntmp_limitHi = hexrtrntmp_limitHi;
+		this.hexrtrntmp_limitLo = hexrtrntmp_limitLo;
+		this.liquidprs_warnHi = liquidprs_warnHi;
+		this.liquidprs_warnLo = liquidprs_warnLo;
+		this.liquidprs_limitHi = liquidprs_limitHi;
+		this.liquidprs_limitLo = liquidprs_limitLo;
+		this.prec3tmp_warnHi = prec3tmp_warnHi;
+		this.prec3tmp_warnLo = prec3tmp_warnLo;
+		this.prec3tmp_limitHi = prec3tmp_limitHi;
+		this.prec3tmp_limitLo = prec3tmp_limitLo;
+		this.prec4tmp_warnHi = prec4tmp_warnHi;
+		this.prec4tmp_warnLo = prec4tmp_warnLo;
+		this.prec4tmp_limitHi = prec4tmp_limitHi;
+		this.prec4tmp_limitLo = prec4tmp_limitLo;
+		this.returnprs_warnHi = returnprs_warnHi;
+		this.returnprs_warnLo = returnprs_warnLo;
+		this.returnprs_limitHi = returnprs_limitHi;
+		this.returnprs_limitLo = returnprs_limitLo;
+		this.vaporprs_warnHi = vaporprs_warnHi;
+		this.vaporprs_warnLo = vaporprs_warnLo;
+		this.vaporprs_limitHi = vaporprs_limitHi;
+		this.vaporprs_limitLo = vaporprs_limitLo;
+	}
+
+	/**
+	 * Getters return the stored values unchanged, including NaN, infinities and the 0.0 a Builder
+	 * leaves for unset thresholds.
+	 */
+	public int getVersion() {
+		return version;
+	}
+	public double getC3exittmp_warnHi() {
+		return c3exittmp_warnHi;
+	}
+	public double getC3exittmp_warnLo() {
+		return c3exittmp_warnLo;
+	}
+	public double getC3exittmp_limitHi() {
+		return c3exittmp_limitHi;
+	}
+	public double getC3exittmp_limitLo() {
+		return c3exittmp_limitLo;
+	}
+	public double getC4exittmp_warnHi() {
+		return c4exittmp_warnHi;
+	}
+	public double getC4exittmp_warnLo() {
+		return c4exittmp_warnLo;
+	}
+	public double getC4exittmp_limitHi() {
+		return c4exittmp_limitHi;
+	}
+	public double getC4exittmp_limitLo() {
+		return c4exittmp_limitLo;
+	}
+	public double getEvapexittmp_warnHi() {
+		return evapexittmp_warnHi;
+	}
+	public double getEvapexittmp_warnLo() {
+		return evapexittmp_warnLo;
+	}
+	public double getEvapexittmp_limitHi() {
+		return evapexittmp_limitHi;
+	}
+	public double getEvapexittmp_limitLo() {
+		return evapexittmp_limitLo;
+	}
+	public double getHexrtrntmp_warnHi() {
+		return hexrtrntmp_warnHi;
+	}
+	public double getHexrtrntmp_warnLo() {
+		return hexrtrntmp_warnLo;
+	}
+	public double getHexrtrntmp_limitHi() {
+		return hexrtrntmp_limitHi;
+	}
+	public double getHexrtrntmp_limitLo() {
+		return hexrtrntmp_limitLo;
+	}
+	public double getLiquidprs_warnHi() {
+		return liquidprs_warnHi;
+	}
+	public double getLiquidprs_warnLo() {
+		return liquidprs_warnLo;
+	}
+	public double getLiquidprs_limitHi() {
+		return liquidprs_limitHi;
+	}
+	public double getLiquidprs_limitLo() {
+		return liquidprs_limitLo;
+	}
+	public double getPrec3tmp_warnHi() {
+		return prec3tmp_warnHi;
+	}
+	public double getPrec3tmp_warnLo() {
+		return prec3tmp_warnLo;
+	}
+	public double getPrec3tmp_limitHi() {
+		return prec3tmp_limitHi;
+	}
+	public double getPrec3tmp_limitLo() {
+		return prec3tmp_limitLo;
+	}
+	public double getPrec4tmp_warnHi() {
+		return prec4tmp_warnHi;
+	}
+	public double getPrec4tmp_warnLo() {
+		return prec4tmp_warnLo;
+	}
+	public double getPrec4tmp_limitHi() {
+		return prec4tmp_limitHi;
+	}
+	public double getPrec4tmp_limitLo() {
+		return prec4tmp_limitLo;
+	}
+	public double getReturnprs_warnHi() {
+		return returnprs_warnHi;
+	}
+	public double getReturnprs_warnLo() {
+		return returnprs_warnLo;
+	}
+	public double getReturnprs_limitHi() {
+		return returnprs_limitHi;
+	}
+	public double getReturnprs_limitLo() {
+		return returnprs_limitLo;
+	}
+	public double getVaporprs_warnHi() {
+		return vaporprs_warnHi;
+	}
+	public double getVaporprs_warnLo() {
+		return vaporprs_warnLo;
+	}
+	public double getVaporprs_limitHi() {
+		return vaporprs_limitHi;
+	}
+	public double getVaporprs_limitLo() {
+		return vaporprs_limitLo;
+	}
+
+	@Override
+	public String toString() {
+		// Prints version and the 36 thresholds in declaration order, but not priority. Doubles use
+		// Java's default formatting, so 0.5 prints as "0.5", 0.0001 as "1.0E-4", and a threshold
+		// never set on the Builder as "0.0".
+		return "Hex_Cryo3_LimitsSettingsAppliedEvent{" +
+				"version=" + version +
+				", c3exittmp_warnHi=" + c3exittmp_warnHi +
+				", c3exittmp_warnLo=" + c3exittmp_warnLo +
+				", c3exittmp_limitHi=" + c3exittmp_limitHi +
+				", c3exittmp_limitLo=" + c3exittmp_limitLo +
+				", c4exittmp_warnHi=" + c4exittmp_warnHi +
+				", c4exittmp_warnLo=" + c4exittmp_warnLo +
+				", c4exittmp_limitHi=" + c4exittmp_limitHi +
+				", c4exittmp_limitLo=" + c4exittmp_limitLo +
+				", evapexittmp_warnHi=" + evapexittmp_warnHi +
+				", evapexittmp_warnLo=" + evapexittmp_warnLo +
+				", evapexittmp_limitHi=" + evapexittmp_limitHi +
+				", evapexittmp_limitLo=" + evapexittmp_limitLo +
+				", hexrtrntmp_warnHi=" + hexrtrntmp_warnHi +
+				", hexrtrntmp_warnLo=" + hexrtrntmp_warnLo +
+				", hexrtrntmp_limitHi=" + hexrtrntmp_limitHi +
+				", hexrtrntmp_limitLo=" + hexrtrntmp_limitLo +
+				", liquidprs_warnHi=" + liquidprs_warnHi +
+				", liquidprs_warnLo=" + liquidprs_warnLo +
+				", liquidprs_limitHi=" + liquidprs_limitHi +
+				", liquidprs_limitLo=" + liquidprs_limitLo +
+				", prec3tmp_warnHi=" + prec3tmp_warnHi +
+				", prec3tmp_warnLo=" + prec3tmp_warnLo +
+				", prec3tmp_limitHi=" + prec3tmp_limitHi +
+				", prec3tmp_limitLo=" + prec3tmp_limitLo +
+				", prec4tmp_warnHi=" + prec4tmp_warnHi +
+				", prec4tmp_warnLo=" + prec4tmp_warnLo +
+				", prec4tmp_limitHi=" + prec4tmp_limitHi +
+				", prec4tmp_limitLo=" + prec4tmp_limitLo +
+				", returnprs_warnHi=" + returnprs_warnHi +
+				", returnprs_warnLo=" + returnprs_warnLo +
+				", returnprs_limitHi=" + returnprs_limitHi +
+				", returnprs_limitLo=" + returnprs_limitLo +
+				", vaporprs_warnHi=" + vaporprs_warnHi +
+				", vaporprs_warnLo=" + vaporprs_warnLo +
+				", vaporprs_limitHi=" + vaporprs_limitHi +
+				", vaporprs_limitLo=" + vaporprs_limitLo +
+				'}';
+	}
+
+	/**
+	 * Each call returns a new Builder with all values at their defaults. Nothing is shared between
+	 * builders.
+	 */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/**
+	 * Mutable and unsynchronized; all it does is collect values before build(). Any setter not
+	 * called leaves Java's default of 0, so a forgotten threshold becomes 0.0 rather than raising
+	 * an error. Priority and version likewise default to 0. Calling the same setter twice keeps
+	 * the last value.
+	 */
+	public static class Builder {
+		private int priority;
+		private int version;
+		/**
+		 * All 36 thresholds are declared in this one list. Adding or removing one means editing
+		 * this list, its setter, the argument list in build(), the outer field, the constructor
+		 * parameter and assignment, the getter and toString together. Otherwise the value is
+		 * dropped or lands in the wrong place.
+		 */
+		private double c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo;
+
+		/**
+		 * Private, so a Builder can only be obtained through builder().
+		 */
+		private Builder() {
+		}
+
+		/**
+		 * Every setter returns this so calls can be chained, and they may be called in any order.
+		 */
+		public Builder priority(int priority) {
+			this.priority = priority;
+			return this;
+		}
+
+		public Builder version(int version) {
+			this.version = version;
+			return this;
+		}
+
+		public Builder c3exittmp_warnHi(double c3exittmp_warnHi) {
+			this.c3exittmp_warnHi = c3exittmp_warnHi;
+			return this;
+		}
+
+		public Builder c3exittmp_warnLo(double c3exittmp_warnLo) {
+			this.c3exittmp_warnLo = c3exittmp_warnLo;
+			return this;
+		}
+
+		public Builder c3exittmp_limitHi(double c3exittmp_limitHi) {
+			this.c3exittmp_limitHi = c3exittmp_limitHi;
+			return this;
+		}
+
+		public Builder c3exittmp_limitLo(double c3exittmp_limitLo) {
+			this.c3exittmp_limitLo = c3exittmp_limitLo;
+			return this;
+		}
+
+		public Builder c4exittmp_warnHi(double c4exittmp_warnHi) {
+			this.c4exittmp_warnHi = c4exittmp_warnHi;
+			return this;
+		}
+
+		public Builder c4exittmp_warnLo(double c4exittmp_warnLo) {
+			this.c4exittmp_warnLo = c4exittmp_warnLo;
+			return this;
+		}
+
+		public Builder c4exittmp_limitHi(double c4exittmp_limitHi) {
+			this.c4exittmp_limitHi = c4exittmp_limitHi;
+			return this;
+		}
+
+		public Builder c4exittmp_limitLo(double c4exittmp_limitLo) {
+			this.c4exittmp_limitLo = c4exittmp_limitLo;
+			return this;
+		}
+
+		public Builder evapexittmp_warnHi(double evapexittmp_warnHi) {
+			this.evapexittmp_warnHi = evapexittmp_warnHi;
+			return this;
+		}
+
+		public Builder evapexittmp_warnLo(double evapexittmp_warnLo) {
+			this.evapexittmp_warnLo = evapexittmp_warnLo;
+			return this;
+		}
+
+		public Builder evapexittmp_limitHi(double evapexittmp_limitHi) {
+			this.evapexittmp_limitHi = evapexittmp_limitHi;
+			return this;
+		}
+
+		public Builder evapexittmp_limitLo(double evapexittmp_limitLo) {
+			this.evapexittmp_limitLo = evapexittmp_limitLo;
+			return this;
+		}
+
+		public Builder hexrtrntmp_warnHi(double hexrtrntmp_warnHi) {
+			this.hexrtrntmp_warnHi = hexrtrntmp_warnHi;
+			return this;
+		}
+
+		public Builder hexrtrntmp_warnLo(double hexrtrntmp_warnLo) {
+			this.hexrtrntmp_warnLo = hexrtrntmp_warnLo;
+			return this;
+		}
+
+		public Builder hexrtrntmp_limitHi(double hexrtrntmp_limitHi) {
+			this.hexrtrntmp_limitHi = hexrtrntmp_limitHi;
+			return this;
+		}
+
+		public Builder hexrtrntmp_limitLo(double hexrtrntmp_limitLo) {
+			this.hexrtrntmp_limitLo = hexrtrntmp_limitLo;
+			return this;
+		}
+
+		public Builder liquidprs_warnHi(double liquidprs_warnHi) {
+			this.liquidprs_warnHi = liquidprs_warnHi;
+			return this;
+		}
+
+		public Builder liquidprs_warnLo(double liquidprs_warnLo) {
+			this.liquidprs_warnLo = liquidprs_warnLo;
+			return this;
+		}
+
+		public Builder liquidprs_limitHi(double liquidprs_limitHi) {
+			this.liquidprs_limitHi = liquidprs_limitHi;
+			return this;
+		}
+
+		public Builder liquidprs_limitLo(double liquidprs_limitLo) {
+			this.liquidprs_limitLo = liquidprs_limitLo;
+			return this;
+		}
+
+		public Builder prec3tmp_warnHi(double prec3tmp_warnHi) {
+			this.prec3tmp_warnHi = prec3tmp_warnHi;
+			return this;
+		}
+
+		public Builder prec3tmp_warnLo(double prec3tmp_warnLo) {
+			this.prec3tmp_warnLo = prec3tmp_warnLo;
+			return this;
+		}
+
+		public Builder prec3tmp_limitHi(double prec3tmp_limitHi) {
+			this.prec3tmp_limitHi = prec3tmp_limitHi;
+			return this;
+		}
+
+		public Builder prec3tmp_limitLo(double prec3tmp_limitLo) {
+			this.prec3tmp_limitLo = prec3tmp_limitLo;
+			return this;
+		}
+
+		public Builder prec4tmp_warnHi(double prec4tmp_warnHi) {
+			this.prec4tmp_warnHi = prec4tmp_warnHi;
+			return this;
+		}
+
+		public Builder prec4tmp_warnLo(double prec4tmp_warnLo) {
+			this.prec4tmp_warnLo = prec4tmp_warnLo;
+			return this;
+		}
+
+		public Builder prec4tmp_limitHi(double prec4tmp_limitHi) {
+			this.prec4tmp_limitHi = prec4tmp_limitHi;
+			return this;
+		}
+
+		public Builder prec4tmp_limitLo(double prec4tmp_limitLo) {
+			this.prec4tmp_limitLo = prec4tmp_limitLo;
+			return this;
+		}
+
+		public Builder returnprs_warnHi(double returnprs_warnHi) {
+			this.returnprs_warnHi = returnprs_warnHi;
+			return this;
+		}
+
+		public Builder returnprs_warnLo(double returnprs_warnLo) {
+			this.returnprs_warnLo = returnprs_warnLo;
+			return this;
+		}
+
+		public Builder returnprs_limitHi(double returnprs_limitHi) {
+			this.returnprs_limitHi = returnprs_limitHi;
+			return this;
+		}
+
+		public Builder returnprs_limitLo(double returnprs_limitLo) {
+			this.returnprs_limitLo = returnprs_limitLo;
+			return this;
+		}
+
+		public Builder vaporprs_warnHi(double vaporprs_warnHi) {
+			this.vaporprs_warnHi = vaporprs_warnHi;
+			return this;
+		}
+
+		public Builder vaporprs_warnLo(double vaporprs_warnLo) {
+			this.vaporprs_warnLo = vaporprs_warnLo;
+			return this;
+		}
+
+		public Builder vaporprs_limitHi(double vaporprs_limitHi) {
+			this.vaporprs_limitHi = vaporprs_limitHi;
+			return this;
+		}
+
+		public Builder vaporprs_limitLo(double vaporprs_limitLo) {
+			this.vaporprs_limitLo = vaporprs_limitLo;
+			return this;
+		}
+
+		/**
+		 * May be called more than once. Each call copies the Builder's current primitive values,
+		 * so later setter calls do not affect events already built. The arguments must follow the
+		 * constructor's parameter order exactly. Because all the thresholds are doubles, a
+		 * transposed pair would compile and swap two limits without any error.
+		 */
+		public Hex_Cryo3_LimitsSettingsAppliedEvent build() {
+			return new Hex_Cryo3_LimitsSettingsAppliedEvent(priority, version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo);
+		}
+	}
+}

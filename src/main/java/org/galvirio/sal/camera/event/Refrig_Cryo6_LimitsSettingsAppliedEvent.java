@@ -1,0 +1,886 @@
+package org.galvirio.sal.camera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+/**
+ * Record of one set of applied limits: a version number plus four bounds (warnHi, warnLo, limitHi,
+ * limitLo) for each of 17 quantities. Every field declared here is final and primitive, so none of
+ * them can change after construction, and no method of this class modifies state.
+ */
+public class Refrig_Cryo6_LimitsSettingsAppliedEvent extends CameraEvent {
+    
+    /**
+     * Plain int copied from the constructor. Nothing in this class interprets it or compares it
+     * between events.
+     */
+    private final int version;
+    /**
+     * Each quantity has four bounds declared in the fixed order warnHi, warnLo, limitHi, limitLo.
+     * The constructor, getters, toString, Builder fields and build() all repeat this order, which
+     * keeps positional arguments aligned with their fields when the class is extended.
+     */
+    private final double aftercooltmp_warnHi;
+    private final double aftercooltmp_warnLo;
+    private final double aftercooltmp_limitHi;
+    private final double aftercooltmp_limitLo;
+    private final double compcurrent_warnHi;
+    private final double compcurrent_warnLo;
+    private final double compcurrent_limitHi;
+    private final double compcurrent_limitLo;
+    private final double comppower_warnHi;
+    private final double comppower_warnLo;
+    private final double comppower_limitHi;
+    private final double comppower_limitLo;
+    private final double compvoltage_warnHi;
+    private final double compvoltage_warnLo;
+    private final double compvoltage_limitHi;
+    private final double compvoltage_limitLo;
+    private final double dischrgprs_warnHi;
+    private final double dischrgprs_warnLo;
+    private final double dischrgprs_limitHi;
+    private final double dischrgprs_limitLo;
+    private final double dischrgtmp_M_warnHi;
+    private final double dischrgtmp_M_warnLo;
+    private final double dischrgtmp_M_limitHi;
+    private final double dischrgtmp_M_limitLo;
+    private final double dischrgtmp_P_warnHi;
+    private final double dischrgtmp_P_warnLo;
+    private final double dischrgtmp_P_limitHi;
+    private final double dischrgtmp_P_limitLo;
+    private final double fanspeed_warnHi;
+    private final double fanspeed_warnLo;
+    private final double fanspeed_limitHi;
+    private final double fanspeed_limitLo;
+    private final double oillevel_warnHi;
+    private final double oillevel_warnLo;
+    private final double oillevel_limitHi;
+    private final double oillevel_limitLo;
+    private final double oilseptmp_warnHi;
+    private final double oilseptmp_warnLo;
+    private final double oilseptmp_limitHi;
+    private final double oilseptmp_limitLo;
+    private final double phaseseptmp_warnHi;
+    private final double phaseseptmp_warnLo;
+    private final double phaseseptmp_limitHi;
+    private final double phaseseptmp_limitLo;
+    private final double suctionprs_warnHi;
+    private final double suctionprs_warnLo;
+    private final double suctionprs_limitHi;
+    private final double suctionprs_limitLo;
+    private final double suctiontmp_M_warnHi;
+    private final double suctiontmp_M_warnLo;
+    private final double suctiontmp_M_limitHi;
+    private final double suctiontmp_M_limitLo;
+    private final double suctiontmp_P_warnHi;
+    private final double suctiontmp_P_warnLo;
+    private final double suctiontmp_P_limitHi;
+    private final double suctiontmp_P_limitLo;
+    private final double surgetanktmp_warnHi;
+    private final double surgetanktmp_warnLo;
+    private final double surgetanktmp_limitHi;
+    private final double surgetanktmp_limitLo;
+    private final double waterintmp_warnHi;
+    private final double waterintmp_warnLo;
+    private final double waterintmp_limitHi;
+    private final double waterintmp_limitLo;
+    private final double waterouttmp_warnHi;
+    private final double waterouttmp_warnLo;
+    private final double waterouttmp_limitHi;
+    private final double waterouttmp_limitLo;
+
+    /**
+     * Takes 70 positional parameters: priority, version, and 17 quantities with four bounds each
+     * (17 × 4 = 68 doubles). Every value is stored exactly as given. Nothing here checks that a Lo
+     * bound is below its Hi bound, that a warn bound lies inside its limit bound, or that a value
+     * is finite, so NaN or infinite bounds are kept as they arrive. Callers that depend on such
+     * ordering have to enforce it before construction. The Builder names each value instead of
+     * relying on position, which makes a transposed argument less likely.
+     */
+    public Refrig_Cryo6_LimitsSettingsAppliedEvent(int priority, int version, double aftercooltmp_warnHi, double aftercooltmp_warnLo, double aftercooltmp_limitHi, double aftercooltmp_limitLo, double compcurrent_warnHi, double compcurrent_warnLo, double compcurrent_limitHi, double compcurrent_limitLo, double comppower_warnHi, double comppower_warnLo, double comppower_limitHi, double comppower_limitLo, double compvoltage_warnHi, double compvoltage_warnLo, double compvoltage_limitHi, double compvoltage_limitLo, double dischrgprs_warnHi, double dischrgprs_warnLo, double dischrgprs_limitHi, double dischrgprs_limitLo, double dischrgtmp_M_warnHi, double dischrgtmp_M_warnLo, double dischrgtmp_M_limitHi, double dischrgtmp_M_limitLo, double dischrgtmp_P_warnHi, double dischrgtmp_P_warnLo, double dischrgtmp_P_limitHi, double dischrgtmp_P_limitLo, double fanspeed_warnHi, double fanspeed_warnLo, double fanspeed_limitHi, double fanspeed_limitLo, double oillevel_warnHi, double oillevel_warnLo, double oillevel_limitHi, double oillevel_limitLo, double oilseptmp_warnHi, double oilseptmp_warnLo, double oilseptmp_limitHi, double oilseptmp_limitLo, double phaseseptmp_warnHi, double phaseseptmp_warnLo, double phaseseptmp_limitHi, double phaseseptmp_limitLo, double suctionprs_warnHi, double suctionprs_warnLo, double suctionprs_limitHi, double suctionprs_limitLo, double suctiontmp_M_warnHi, double suctiontmp_M_warnLo, double suctiontmp_M_limitHi, double suctiontmp_M_limitLo, double suctiontmp_P_warnHi, double suctiontmp_P_warnLo, double suctiontmp_P_limitHi, double suctiontmp_P_limitLo, double surgetanktmp_warnHi, double surgetanktmp_warnLo, double surgetanktmp_limitHi, double surgetanktmp_limitLo, double waterintmp_warnHi, double waterintmp_warnLo, double waterintmp_limitHi, double waterintmp_limitLo, double waterouttmp_warnHi, double waterouttmp_warnLo, double waterouttmp_limitHi, double waterouttmp_limitLo) {
+        // Priority goes to CameraEvent and is not stored in this class, so no getter here returns
+        // it. Java requires this call to be the first statement, which means no field of this
+        // class is assigned before the superclass constructor runs.
+        super(priority);
+        this.version = version;
+        // Assignments follow parameter order. Every field is final, so each must be assigned
+        // exactly once in this constructor or the class does not compile. A new field therefore
+        // cannot be added without also adding its assignment here.
+        this.aftercooltmp_warnHi = aftercooltmp_warnHi;
+        this.aftercooltmp_warnLo = aftercooltmp_warnLo;
+        this.aftercooltmp_limitHi = aftercooltmp_limitHi;
+        this.aftercooltmp_limitLo = aftercooltmp_limitLo;
+        this.compcurrent_warnHi = compcurrent_warnHi;
+        this.compcurrent_warnLo = compcurrent_warnLo;
+        this.compcurrent_limitHi = compcurrent_limitHi;
+        this.compcurrent_limitLo = compcurrent_limitLo;
+        this.comppower_warnHi = comppower_warnHi;
+        this.comppower_warnLo = comppower_warnLo;
+        this.comppower_limitHi = comppower_limitHi;
+        this.comppower_limitLo = comppower_limitLo;
+        this.compvoltage_warnHi = compvoltage_warnHi;
+        this.compvoltage_warnLo = compvoltage_warnLo;
+        this.compvoltage_limitHi = compvoltage_limitHi;
+        this.compvoltage_limitLo = compvoltage_limitLo;
+        this.dischrgprs_warnHi = dischrgprs_warnHi;
+        this.dischrgprs_warnLo = dischrgprs_warnLo;
+        this.dischrgprs_limitHi = dischrgprs_limitHi;
+        this.dischrgprs_limitLo = dischrgprs_limitLo;
+        this.dischrgtmp_M_warnHi = dischrgtmp_M_warnHi;
+        this.dischrgtmp_M_warnLo = dischrgtmp_M_warnLo;
+        this.dischrgtmp_M_limitHi = dischrgtmp_M_limitHi;
+        this.dischrgtmp_M_limitLo = dischrgtmp_M_limitLo;
+        this.dischrgtmp_P_warnHi = dischrgtmp_P_warnHi;
+        this.dischrgtmp_P_warnLo = dischrgtmp_P_warnLo;
+        this.dischrgtmp_P_limitHi = dischrgtmp_P_limitHi;
+        this.dischrgtmp_P_limitLo = dischrgtmp_P_limitLo;
+        this.fanspeed_warnHi = fanspeed_warnHi;
+        this.fanspeed_warnLo = fanspeed_warnLo;
+        this.fanspeed_limitHi = fanspeed_limitHi;
+        this.fanspeed_limitLo = fanspeed_limitLo;
+        this.oillevel_warnHi = oillevel_warnHi;
+        this.oillevel_warnLo = oillevel_warnLo;
+        this.oillevel_limitHi = oillevel_limitHi;
+        this.oillevel_limitLo = oillevel_limitLo;
+        this.oilseptmp_warnHi = oilseptmp_warnHi;
+        this.oilseptmp_warnLo = oilseptmp_warnLo;
+        this.oilseptmp_limitHi = oilseptmp_limitHi;
+        this.oilseptmp_limitLo = oilseptmp_limitLo;
+        this.phaseseptmp_warnHi = phaseseptmp_warnHi;
+        this.phaseseptmp_warnLo = phaseseptmp_warnLo;
+        this.phaseseptmp_limitHi = phaseseptmp_limitHi;
+        this.phaseseptmp_limitLo = phaseseptmp_limitLo;
+        this.suctionprs_warnHi = suctionprs_warnHi;
+        this.suctionprs_warnLo = suctionprs_warnLo;
+        this.suctionprs_limitHi = suctionprs_limitHi;
+        this.suctionprs_limitLo = suctionprs_limitLo;
+        this.suctiontmp_M_warnHi = suctiontmp_M_warnHi;
+        this.suctiontmp_M_warnLo = suctiontmp_M_warnLo;
+        this.suctiontmp_M_limitHi = suctiontmp_M_limitHi;
+        this.suctiontmp_M_limitLo = suctiontmp_M_limitLo;
+        this.suctiontmp_P_warnHi = suctiontmp_P_warnHi;
+        this.suctiontmp_P_warnLo = suctiontmp_P_warnLo;
+        this.suctiontmp_P_limitHi = suctiontmp_P_limitHi;
+        this.suctiontmp_P_limitLo = suctiontmp_P_limitLo;
+        this.surgetanktmp_warnHi = surgetanktmp_warnHi;
+        this.surgetanktmp_warnLo = surgetanktmp_warnLo;
+        this.surgetanktmp_limitHi = surgetanktmp_limitHi;
+        this.surgetanktmp_limitLo = surgetanktmp_limitLo;
+        this.waterintmp_warnHi = waterintmp_warnHi;
+        this.waterintmp_warnLo = waterintmp_warnLo;
+        this.waterintmp_limitHi = waterintmp_limitHi;
+        this.waterintmp_limitLo = waterintmp_limitLo;
+        this.waterouttmp_warnHi = waterouttmp_warnHi;
+        this.waterouttmp_warnLo = waterouttmp_warnLo;
+        this.waterouttmp_limitHi = waterouttmp_limitHi;
+        this.waterouttmp_limitLo = waterouttmp_limitLo;
+    }
+
+ 
+    /**
+     * The getters below return the stored primitives directly. Because they are primitives,
+     * callers receive copies and cannot change the event through them.
+     */
+    public int getVersion() {
+        return version;
+}
+    public double getAftercooltmp_warnHi() {
+        return aftercooltmp_warnHi;
+}
+    public double getAftercooltmp_warnLo() {
+        return aftercooltmp_warnLo;
+}
+    public double getAftercooltmp_limitHi() {
+        return aftercooltmp_limitHi;
+}
+    public double getAftercooltmp_limitLo() {
+        return aftercooltmp_limitLo;
+}
+    public double getCompcurrent_warnHi() {
+        return compcurrent_warnHi;
+}
+    public double getCompcurrent_warnLo() {
+        return compcurrent_warnLo;
+}
+    public double getCompcurrent_limitHi() {
+        return compcurrent_limitHi;
+}
+    public double getCompcurrent_limitLo() {
+        return compcurrent_limitLo;
+}
+    public double getComppower_warnHi() {
+        return comppower_warnHi;
+}
+    public double getComppower_warnLo() {
+        return comppower_warnLo;
+}
+    public double getComppower_limitHi() {
+        return comppower_limitHi;
+}
+    public double getComppower_limitLo() {
+        return comppower_limitLo;
+}
+    public double getCompvoltage_warnHi() {
+        return compvoltage_warnHi;
+}
+    public double getCompvoltage_warnLo() {
+        return compvoltage_warnLo;
+}
+    public double getCompvoltage_limitHi() {
+        return compvoltage_limitHi;
+}
+    public double getCompvoltage_limitLo() {
+        return compvoltage_limitLo;
+}
+    public double getDischrgprs_warnHi() {
+        return dischrgprs_warnHi;
+}
+    public double getDischrgprs_warnLo() {
+        return dischrgprs_warnLo;
+}
+    public double getDischrgprs_limitHi() {
+        return dischrgprs_limitHi;
+}
+    public double getDischrgprs_limitLo() {
+        return dischrgprs_limitLo;
+}
+    public double getDischrgtmp_M_warnHi() {
+        return dischrgtmp_M_warnHi;
+}
+    public double getDischrgtmp_M_warnLo() {
+        return dischrgtmp_M_warnLo;
+}
+    public double getDischrgtmp_M_limitHi() {
+        return dischrgtmp_M_limitHi;
+}
+    public double getDischrgtmp_M_limitLo() {
+        return dischrgtmp_M_limitLo;
+}
+    public double getDischrgtmp_P_warnHi() {
+        return dischrgtmp_P_warnHi;
+}
+    public double getDischrgtmp_P_warnLo() {
+        return dischrgtmp_P_warnLo;
+}
+    public double getDischrgtmp_P_limitHi() {
+        return dischrgtmp_P_limitHi;
+}
+    public double getDischrgtmp_P_limitLo() {
+        return dischrgtmp_P_limitLo;
+}
+    public double getFanspeed_warnHi() {
+        return fanspeed_warnHi;
+}
+    public double getFanspeed_warnLo() {
+        return fanspeed_warnLo;
+}
+    public double getFanspeed_limitHi() {
+        return fanspeed_limitHi;
+}
+    public double getFanspeed_limitLo() {
+        return fanspeed_limitLo;
+}
+    public double getOillevel_warnHi() {
+        return oillevel_warnHi;
+}
+    public double getOillevel_warnLo() {
+        return oillevel_warnLo;
+}
+    public double getOillevel_limitHi() {
+        return oillevel_limitHi;
+}
+    public double getOillevel_limitLo() {
+        return oillevel_limitLo;
+}
+    public double getOilseptmp_warnHi() {
+        return oilseptmp_warnHi;
+}
+    public double getOilseptmp_warnLo() {
+        return oilseptmp_warnLo;
+}
+    public double getOilseptmp_limitHi() {
+        return oilseptmp_limitHi;
+}
+    public double getOilseptmp_limitLo() {
+        return oilseptmp_limitLo;
+}
+    public double getPhaseseptmp_warnHi() {
+        return phaseseptmp_warnHi;
+}
+    public double getPhaseseptmp_warnLo() {
+        return phaseseptmp_warnLo;
+}
+    public double getPhaseseptmp_limitHi() {
+        return phaseseptmp_limitHi;
+}
+    public double getPhaseseptmp_limitLo() {
+        return phaseseptmp_limitLo;
+}
+    public double getSuctionprs_warnHi() {
+        return suctionprs_warnHi;
+}
+    public double getSuctionprs_warnLo() {
+        return suctionprs_warnLo;
+}
+    public double getSuctionprs_limitHi() {
+        return suctionprs_limitHi;
+}
+    public double getSuctionprs_limitLo() {
+        return suctionprs_limitLo;
+}
+    public double getSuctiontmp_M_warnHi() {
+        return suctiontmp_M_warnHi;
+}
+    public double getSuctiontmp_M_warnLo() {
+        return suctiontmp_M_warnLo;
+}
+    public double getSuctiontmp_M_limitHi() {
+        return suctiontmp_M_limitHi;
+}
+    public double getSuctiontmp_M_limitLo() {
+        return suctiontmp_M_limitLo;
+}
+    public double getSuctiontmp_P_warnHi() {
+        return suctiontmp_P_warnHi;
+}
+    public double getSuctiontmp_P_warnLo() {
+        return suctiontmp_P_warnLo;
+}
+    public double getSuctiontmp_P_limitHi() {
+        return suctiontmp_P_limitHi;
+}
+    public double getSuctiontmp_P_limitLo() {
+        return suctiontmp_P_limitLo;
+}
+    public double getSurgetanktmp_warnHi() {
+        return surgetanktmp_warnHi;
+}
+    public double getSurgetanktmp_warnLo() {
+        return surgetanktmp_warnLo;
+}
+    public double getSurgetanktmp_limitHi() {
+        return surgetanktmp_limitHi;
+}
+    public double getSurgetanktmp_limitLo() {
+        return surgetanktmp_limitLo;
+}
+    public double getWaterintmp_warnHi() {
+        return waterintmp_warnHi;
+}
+    public double getWaterintmp_warnLo() {
+        return waterintmp_warnLo;
+}
+    public double getWaterintmp_limitHi() {
+        return waterintmp_limitHi;
+}
+    public double getWaterintmp_limitLo() {
+        return waterintmp_limitLo;
+}
+    public double getWaterouttmp_warnHi() {
+        return waterouttmp_warnHi;
+}
+    public double getWaterouttmp_warnLo() {
+        return waterouttmp_warnLo;
+}
+    public double getWaterouttmp_limitHi() {
+        return waterouttmp_limitHi;
+}
+    public double getWaterouttmp_limitLo() {
+        return waterouttmp_limitLo;
+}
+
+    @Override
+    public String toString() {
+        // Lists version and the 68 bounds in declaration order, but not priority, because priority
+        // is handed to CameraEvent and not held in this class. Doubles use Java's default
+        // double-to-string conversion. A bound of 0 prints as 0.0, a NaN bound prints as NaN, and
+        // large values switch to exponent form, so ten million prints as 1.0E7. The text ends with
+        // a single closing brace after the last field.
+        return "Refrig_Cryo6_LimitsSettingsAppliedEvent{" + "version=" + version + ", aftercooltmp_warnHi=" + aftercooltmp_warnHi + ", aftercooltmp_warnLo=" + aftercooltmp_warnLo + ", aftercooltmp_limitHi=" + aftercooltmp_limitHi + ", aftercooltmp_limitLo=" + aftercooltmp_limitLo + ", compcurrent_warnHi=" + compcurrent_warnHi + ", compcurrent_warnLo=" + compcurrent_warnLo + ", compcurrent_limitHi=" + compcurrent_limitHi + ", compcurrent_limitLo=" + compcurrent_limitLo + ", comppower_warnHi=" + comppower_warnHi + ", comppower_warnLo=" + comppower_warnLo + ", comppower_limitHi=" + comppower_limitHi + ", comppower_limitLo=" + comppower_limitLo + ", compvoltage_warnHi=" + compvoltage_warnHi + ", compvoltage_warnLo=" + compvoltage_warnLo + ", compvoltage_limitHi=" + compvoltage_limitHi + ", compvoltage_limitLo=" + compvoltage_limitLo + ", dischrgprs_warnHi=" + dischrgprs_warnHi + ", dischrgprs_warnLo=" + dischrgprs_warnLo + ", dischrgprs_limitHi=" + dischrgprs_limitHi + ", dischrgprs_limitLo=" + dischrgprs_limitLo + ", dischrgtmp_M_warnHi=" + dischrgtmp_M_warnHi + ", dischrgtmp_M_warnLo=" + dischrgtmp_M_warnLo + ", dischrgtmp_M_limitHi=" + dischrgtmp_M_limitHi + ", dischrgtmp_M_limitLo=" + dischrgtmp_M_limitLo + ", dischrgtmp_P_warnHi=" + dischrgtmp_P_warnHi + ", dischrgtmp_P_warnLo=" + dischrgtmp_P_warnLo + ", dischrgtmp_P_limitHi=" + dischrgtmp_P_limitHi + ", dischrgtmp_P_limitLo=" + dischrgtmp_P_limitLo + ", fanspeed_warnHi=" + fanspeed_warnHi + ", fanspeed_warnLo=" + fanspeed_warnLo + ", fanspeed_limitHi=" + fanspeed_limitHi + ", fanspeed_limitLo=" + fanspeed_limitLo + ", oillevel_warnHi=" + oillevel_warnHi + ", oillevel_warnLo=" + oillevel_warnLo + ", oillevel_limitHi=" + oillevel_limitHi + ", oillevel_limitLo=" + oillevel_limitLo + ", oilseptmp_warnHi=" + oilseptmp_warnHi + ", oilseptmp_warnLo=" + oilseptmp_warnLo + ", oilseptmp_limitHi=" + oilseptmp_limitHi + ", oilseptmp_limitLo=" + oilseptmp_limitLo + ", phaseseptmp_warnHi=" + phaseseptmp_warnHi + ", phaseseptmp_warnLo=" + phaseseptmp_warnLo + ", phaseseptmp_limitHi=" + phaseseptmp_limitHi + ", phaseseptmp_limitLo=" + phaseseptmp_limitLo + ", suctionprs_warnHi=" + suctionprs_warnHi + ", suctionprs_warnLo=" + suctionprs_warnLo + ", suctionprs_limitHi=" + suctionprs_limitHi + ", suctionprs_limitLo=" + suctionprs_limitLo + ", suctiontmp_M_warnHi=" + suctiontmp_M_warnHi + ", suctiontmp_M_warnLo=" + suctiontmp_M_warnLo + ", suctiontmp_M_limitHi=" + suctiontmp_M_limitHi + ", suctiontmp_M_limitLo=" + suctiontmp_M_limitLo + ", suctiontmp_P_warnHi=" + suctiontmp_P_warnHi + ", suctiontmp_P_warnLo=" + suctiontmp_P_warnLo + ", suctiontmp_P_limitHi=" + suctiontmp_P_limitHi + ", suctiontmp_P_limitLo=" + suctiontmp_P_limitLo + ", surgetanktmp_warnHi=" + surgetanktmp_warnHi + ", surgetanktmp_warnLo=" + surgetanktmp_warnLo + ", surgetanktmp_limitHi=" + surgetanktmp_limitHi + ", surgetanktmp_limitLo=" + surgetanktmp_limitLo + ", waterintmp_warnHi=" + waterintmp_warnHi + ", waterintmp_warnLo=" + waterintmp_warnLo + ", waterintmp_limitHi=" + waterintmp_limitHi + ", waterintmp_limitLo=" + waterintmp_limitLo + ", waterouttmp_warnHi=" + waterouttmp_warnHi + ", waterouttmp_warnLo=" + waterouttmp_warnLo + ", waterouttmp_limitHi=" + waterouttmp_limitHi + ", waterouttmp_limitLo=" + waterouttmp_limitLo + '}';
+    }
+    
+    /**
+     * Returns a fresh Builder on every call, so separate callers never share partially set values.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+    
+    /**
+     * Mutable, reusable helper that collects values by name and passes them to the constructor in
+     * build(). Each setter returns this, so calls can be chained in any order. Calling the same
+     * setter twice keeps only the last value.
+     */
+    public static class Builder {
+        /**
+         * Every Builder field starts at the Java default: 0 for the ints and 0.0 for the doubles.
+         * A field whose setter is never called is therefore built as zero, not rejected. For
+         * example, builder().version(3).build() gives an event with priority 0 and all 68 bounds
+         * at 0.0, and nothing in that event tells an unset bound apart from one deliberately set
+         * to 0.0.
+         */
+        private int priority;
+        private int version;
+        /**
+         * Builder fields mirror the event's fields one to one, in the same order, with priority
+         * added first, so build() can forward them positionally.
+         */
+        private double aftercooltmp_warnHi;
+        private double aftercooltmp_warnLo;
+        private double aftercooltmp_limitHi;
+        private double aftercooltmp_limitLo;
+        private double compcurrent_warnHi;
+        private double compcurrent_warnLo;
+        private double compcurrent_limitHi;
+        private double compcurrent_limitLo;
+        private double comppower_warnHi;
+        private double comppower_warnLo;
+        private double comppower_limitHi;
+        private double comppower_limitLo;
+        private double compvoltage_warnHi;
+        private double compvoltage_warnLo;
+        private double compvoltage_limitHi;
+        private double compvoltage_limitLo;
+        private double dischrgprs_warnHi;
+        private double dischrgprs_warnLo;
+        private double dischrgprs_limitHi;
+        private double dischrgprs_limitLo;
+        private double dischrgtmp_M_warnHi;
+        private double dischrgtmp_M_warnLo;
+        private double dischrgtmp_M_limitHi;
+        private double dischrgtmp_M_limitLo;
+        private double dischrgtmp_P_warnHi;
+        private double dischrgtmp_P_warnLo;
+        private double dischrgtmp_P_limitHi;
+        private double dischrgtmp_P_limitLo;
+        private double fanspeed_warnHi;
+        private double fanspeed_warnLo;
+        private double fanspeed_limitHi;
+        private double fanspeed_limitLo;
+        private double oillevel_warnHi;
+        private double oillevel_warnLo;
+        private double oillevel_limitHi;
+        private double oillevel_limitLo;
+        private double oilseptmp_warnHi;
+        private double oilseptmp_warnLo;
+        private double oilseptmp_limitHi;
+        private double oilseptmp_limitLo;
+        private double phaseseptmp_warnHi;
+        private double phaseseptmp_warnLo;
+        private double phaseseptmp_limitHi;
+        private double phaseseptmp_limitLo;
+        private double suctionprs_warnHi;
+        private double suctionprs_warnLo;
+        private double suctionprs_limitHi;
+        private double suctionprs_limitLo;
+        private double suctiontmp_M_warnHi;
+        private double suctiontmp_M_warnLo;
+        private double suctiontmp_M_limitHi;
+        private double suctiontmp_M_limitLo;
+        private double suctiontmp_P_warnHi;
+        private double suctiontmp_P_warnLo;
+        private double suctiontmp_P_limitHi;
+        private double suctiontmp_P_limitLo;
+        private double surgetanktmp_warnHi;
+        private double surgetanktmp_warnLo;
+        private double surgetanktmp_limitHi;
+        private double surgetanktmp_limitLo;
+        private double waterintmp_warnHi;
+        private double waterintmp_warnLo;
+        private double waterintmp_limitHi;
+        private double waterintmp_limitLo;
+        private double waterouttmp_warnHi;
+        private double waterouttmp_warnLo;
+        private double waterouttmp_limitHi;
+        private double waterouttmp_limitLo;
+
+        /**
+         * Private, so a Builder can only be obtained through builder().
+         */
+        private Builder() {}
+
+
+
+			/**
+			 * Setters only assign. They accept any value, including negative, NaN or out-of-order
+			 * bounds, and return this for chaining.
+			 */
+			public Builder priority(int priority) {
+				this.priority = priority;
+				return this;
+			}
+
+			/**
+			 * Version is stored in the event as given. The builder never increments it or compares
+			 * it with anything.
+			 */
+			public Builder version(int version) {
+				this.version = version;
+				return this;
+			}
+
+			/**
+			 * All 68 bound setters below share this shape. A setter's name matches its constructor
+			 * parameter, and it matches its getter once the get prefix is removed and the first
+			 * letter lowercased.
+			 */
+			public Builder aftercooltmp_warnHi(double aftercooltmp_warnHi) {
+				this.aftercooltmp_warnHi = aftercooltmp_warnHi;
+				return this;
+			}
+
+			public Builder aftercooltmp_warnLo(double aftercooltmp_warnLo) {
+				this.aftercooltmp_warnLo = aftercooltmp_warnLo;
+				return this;
+			}
+
+			public Builder aftercooltmp_limitHi(double aftercooltmp_limitHi) {
+				this.aftercooltmp_limitHi = aftercooltmp_limitHi;
+				return this;
+			}
+
+			public Builder aftercooltmp_limitLo(double aftercooltmp_limitLo) {
+				this.aftercooltmp_limitLo = aftercooltmp_limitLo;
+				return this;
+			}
+
+			public Builder compcurrent_warnHi(double compcurrent_warnHi) {
+				this.compcurrent_warnHi = compcurrent_warnHi;
+				return this;
+			}
+
+			public Builder compcurrent_warnLo(double compcurrent_warnLo) {
+				this.compcurrent_warnLo = compcurrent_warnLo;
+				return this;
+			}
+
+			public Builder compcurrent_limitHi(double compcurrent_limitHi) {
+				this.compcurrent_limitHi = compcurrent_limitHi;
+				return this;
+			}
+
+			public Builder compcurrent_limitLo(double compcurrent_limitLo) {
+				this.compcurrent_limitLo = compcurrent_limitLo;
+				return this;
+			}
+
+			public Builder comppower_warnHi(double comppower_warnHi) {
+				this.comppower_warnHi = comppower_warnHi;
+				return this;
+			}
+
+			public Builder comppower_warnLo(double comppower_warnLo) {
+				this.comppower_warnLo = comppower_warnLo;
+				return this;
+			}
+
+			public Builder comppower_limitHi(double comppower_limitHi) {
+				this.comppower_limitHi = comppower_limitHi;
+				return this;
+			}
+
+			public Builder comppower_limitLo(double comppower_limitLo) {
+				this.comppower_limitLo = comppower_limitLo;
+				return this;
+			}
+
+			public Builder compvoltage_warnHi(double compvoltage_warnHi) {
+				this.compvoltage_warnHi = compvoltage_warnHi;
+				return this;
+			}
+
+			public Builder compvoltage_warnLo(double compvoltage_warnLo) {
+				this.compvoltage_warnLo = compvoltage_warnLo;
+				return this;
+			}
+
+			public Builder compvoltage_limitHi(double compvoltage_limitHi) {
+				this.compvoltage_limitHi = compvoltage_limitHi;
+				return this;
+			}
+
+			public Builder compvoltage_limitLo(double compvoltage_limitLo) {
+				this.compvoltage_limitLo = compvoltage_limitLo;
+				return this;
+			}
+
+			public Builder dischrgprs_warnHi(double dischrgprs_warnHi) {
+				this.dischrgprs_warnHi = dischrgprs_warnHi;
+				return this;
+			}
+
+			public Builder dischrgprs_warnLo(double dischrgprs_warnLo) {
+				this.dischrgprs_warnLo = dischrgprs_warnLo;
+				return this;
+			}
+
+			public Builder dischrgprs_limitHi(double dischrgprs_limitHi) {
+				this.dischrgprs_limitHi = dischrgprs_limitHi;
+				return this;
+			}
+
+			public Builder dischrgprs_limitLo(double dischrgprs_limitLo) {
+				this.dischrgprs_limitLo = dischrgprs_limitLo;
+				return this;
+			}
+
+			public Builder dischrgtmp_M_warnHi(double dischrgtmp_M_warnHi) {
+				this.dischrgtmp_M_warnHi = dischrgtmp_M_warnHi;
+				return this;
+			}
+
+			public Builder dischrgtmp_M_warnLo(double dischrgtmp_M_warnLo) {
+				this.dischrgtmp_M_warnLo = dischrgtmp_M_warnLo;
+				return this;
+			}
+
+			public Builder dischrgtmp_M_limitHi(double dischrgtmp_M_limitHi) {
+				this.dischrgtmp_M_limitHi = dischrgtmp_M_limitHi;
+				return this;
+			}
+
+			public Builder dischrgtmp_M_limitLo(double dischrgtmp_M_limitLo) {
+				this.dischrgtmp_M_limitLo = dischrgtmp_M_limitLo;
+				return this;
+			}
+
+			public Builder dischrgtmp_P_warnHi(double dischrgtmp_P_warnHi) {
+				this.dischrgtmp_P_warnHi = dischrgtmp_P_warnHi;
+				return this;
+			}
+
+			public Builder dischrgtmp_P_warnLo(double dischrgtmp_P_warnLo) {
+				this.dischrgtmp_P_warnLo = dischrgtmp_P_warnLo;
+				return this;
+			}
+
+			public Builder dischrgtmp_P_limitHi(double dischrgtmp_P_limitHi) {
+				this.dischrgtmp_P_limitHi = dischrgtmp_P_limitHi;
+				return this;
+			}
+
+			public Builder dischrgtmp_P_limitLo(double dischrgtmp_P_limitLo) {
+				this.dischrgtmp_P_limitLo = dischrgtmp_P_limitLo;
+				return this;
+			}
+
+			public Builder fanspeed_warnHi(double fanspeed_warnHi) {
+				this.fanspeed_warnHi = fanspeed_warnHi;
+				return this;
+			}
+
+			public Builder fanspeed_warnLo(double fanspeed_warnLo) {
+				this.fanspeed_warnLo = fanspeed_warnLo;
+				return this;
+			}
+
+			public Builder fanspeed_limitHi(double fanspeed_limitHi) {
+				this.fanspeed_limitHi = fanspeed_limitHi;
+				return this;
+			}
+
+			public Builder fanspeed_limitLo(double fanspeed_limitLo) {
+				this.fanspeed_limitLo = fanspeed_limitLo;
+				return this;
+			}
+
+			public Builder oillevel_warnHi(double oillevel_warnHi) {
+				this.oillevel_warnHi = oillevel_warnHi;
+				return this;
+			}
+
+			public Builder oillevel_warnLo(double oillevel_warnLo) {
+				this.oillevel_warnLo = oillevel_warnLo;
+				return this;
+			}
+
+			public Builder oillevel_limitHi(double oillevel_limitHi) {
+				this.oillevel_limitHi = oillevel_limitHi;
+				return this;
+			}
+
+			public Builder oillevel_limitLo(double oillevel_limitLo) {
+				this.oillevel_limitLo = oillevel_limitLo;
+				return this;
+			}
+
+			public Builder oilseptmp_warnHi(double oilseptmp_warnHi) {
+				this.oilseptmp_warnHi = oilseptmp_warnHi;
+				return this;
+			}
+
+			public Builder oilseptmp_warnLo(double oilseptmp_warnLo) {
+				this.oilseptmp_warnLo = oilseptmp_warnLo;
+				return this;
+			}
+
+			public Builder oilseptmp_limitHi(double oilseptmp_limitHi) {
+				this.oilseptmp_limitHi = oilseptmp_limitHi;
+				return this;
+			}
+
+			public Builder oilseptmp_limitLo(double oilseptmp_limitLo) {
+				this.oilseptmp_limitLo = oilseptmp_limitLo;
+				return this;
+			}
+
+			public Builder phaseseptmp_warnHi(double phaseseptmp_warnHi) {
+				this.phaseseptmp_warnHi = phaseseptmp_warnHi;
+				return this;
+			}
+
+			public Builder phaseseptmp_warnLo(double phaseseptmp_warnLo) {
+				this.phaseseptmp_warnLo = phaseseptmp_warnLo;
+				return this;
+			}
+
+			public Builder phaseseptmp_limitHi(double phaseseptmp_limitHi) {
+				this.phaseseptmp_limitHi = phaseseptmp_limitHi;
+				return this;
+			}
+
+			public Builder phaseseptmp_limitLo(double phaseseptmp_limitLo) {
+				this.phaseseptmp_limitLo = phaseseptmp_limitLo;
+				return this;
+			}
+
+			public Builder suctionprs_warnHi(double suctionprs_warnHi) {
+				this.suctionprs_warnHi = suctionprs_warnHi;
+				return this;
+			}
+
+			public Builder suctionprs_warnLo(double suctionprs_warnLo) {
+				this.suctionprs_warnLo = suctionprs_warnLo;
+				return this;
+			}
+
+			public Builder suctionprs_limitHi(double suctionprs_limitHi) {
+				this.suctionprs_limitHi = suctionprs_limitHi;
+				return this;
+			}
+
+			public Builder suctionprs_limitLo(double suctionprs_limitLo) {
+				this.suctionprs_limitLo = suctionprs_limitLo;
+				return this;
+			}
+
+			public Builder suctiontmp_M_warnHi(double suctiontmp_M_warnHi) {
+				this.suctiontmp_M_warnHi = suctiontmp_M_warnHi;
+				return this;
+			}
+
+			public Builder suctiontmp_M_warnLo(double suctiontmp_M_warnLo) {
+				this.suctiontmp_M_warnLo = suctiontmp_M_warnLo;
+				return this;
+			}
+
+			public Builder suctiontmp_M_limitHi(double suctiontmp_M_limitHi) {
+				this.suctiontmp_M_limitHi = suctiontmp_M_limitHi;
+				return this;
+			}
+
+			public Builder suctiontmp_M_limitLo(double suctiontmp_M_limitLo) {
+				this.suctiontmp_M_limitLo = suctiontmp_M_limitLo;
+				return this;
+			}
+
+			public Builder suctiontmp_P_warnHi(double suctiontmp_P_warnHi) {
+				this.suctiontmp_P_warnHi = suctiontmp_P_warnHi;
+				return this;
+			}
+
+			public Builder suctiontmp_P_warnLo(double suctiontmp_P_warnLo) {
+				this.suctiontmp_P_warnLo = suctiontmp_P_warnLo;
+				return this;
+			}
+
+			public Builder suctiontmp_P_limitHi(double suctiontmp_P_limitHi) {
+				this.suctiontmp_P_limitHi = suctiontmp_P_limitHi;
+				return this;
+			}
+
+			public Builder suctiontmp_P_limitLo(double suctiontmp_P_limitLo) {
+				this.suctiontmp_P_limitLo = suctiontmp_P_limitLo;
+				return this;
+			}
+
+			public Builder surgetanktmp_warnHi(double surgetanktmp_warnHi) {
+				this.surgetanktmp_warnHi = surgetanktmp_warnHi;
+				return this;
+			}
+
+			public Builder surgetanktmp_warnLo(double surgetanktmp_warnLo) {
+				this.surgetanktmp_warnLo = surgetanktmp_warnLo;
+				return this;
+			}
+
+			public Builder surgetanktmp_limitHi(double surgetanktmp_limitHi) {
+				this.surgetanktmp_limitHi = surgetanktmp_limitHi;
+				return this;
+			}
+
+			public Builder surgetanktmp_limitLo(double surgetanktmp_limitLo) {
+				this.surgetanktmp_limitLo = surgetanktmp_limitLo;
+				return this;
+			}
+
+			public Builder waterintmp_warnHi(double waterintmp_warnHi) {
+				this.waterintmp_warnHi = waterintmp_warnHi;
+				return this;
+			}
+
+			public Builder waterintmp_warnLo(double waterintmp_warnLo) {
+				this.waterintmp_warnLo = waterintmp_warnLo;
+				return this;
+			}
+
+			public Builder waterintmp_limitHi(double waterintmp_limitHi) {
+				this.waterintmp_limitHi = waterintmp_limitHi;
+				return this;
+			}
+
+			public Builder waterintmp_limitLo(double waterintmp_limitLo) {
+				this.waterintmp_limitLo = waterintmp_limitLo;
+				return this;
+			}
+
+			public Builder waterouttmp_warnHi(double waterouttmp_warnHi) {
+				this.waterouttmp_warnHi = waterouttmp_warnHi;
+				return this;
+			}
+
+			public Builder waterouttmp_warnLo(double waterouttmp_warnLo) {
+				this.waterouttmp_warnLo = waterouttmp_warnLo;
+				return this;
+			}
+
+			public Builder waterouttmp_limitHi(double waterouttmp_limitHi) {
+				this.waterouttmp_limitHi = waterouttmp_limitHi;
+				return this;
+			}
+
+			public Builder waterouttmp_limitLo(double waterouttmp_limitLo) {
+				this.waterouttmp_limitLo = waterouttmp_limitLo;
+				return this;
+			}
+
+
+			/**
+			 * May be called more than once. Each call creates a new, separate event from the
+			 * builder's current values, so one builder can produce a series of events that differ
+			 * only in the fields changed between calls. It performs no checks and never rejects
+			 * missing values, because unset fields are simply zero.
+			 */
+			public Refrig_Cryo6_LimitsSettingsAppliedEvent build() {
+				// Arguments are passed by position in exactly the constructor's order: priority,
+				// version, then the 68 bounds grouped per quantity as warnHi, warnLo, limitHi,
+				// limitLo. All 68 bounds are double, so swapping two of them still compiles and
+				// silently stores each value in the wrong field. Any field that is added, removed
+				// or reordered must therefore be changed in this list, the constructor signature
+				// and the assignments together. Every builder field is a primitive, so its value
+				// is copied here, and later setter calls on this builder do not alter an event
+				// already built.
+				return new Refrig_Cryo6_LimitsSettingsAppliedEvent(priority,version,aftercooltmp_warnHi,aftercooltmp_warnLo,aftercooltmp_limitHi,aftercooltmp_limitLo,compcurrent_warnHi,compcurrent_warnLo,compcurrent_limitHi,compcurrent_limitLo,comppower_warnHi,comppower_warnLo,comppower_limitHi,comppower_limitLo,compvoltage_warnHi,compvoltage_warnLo,compvoltage_limitHi,compvoltage_limitLo,dischrgprs_warnHi,dischrgprs_warnLo,dischrgprs_limitHi,dischrgprs_limitLo,dischrgtmp_M_warnHi,dischrgtmp_M_warnLo,dischrgtmp_M_limitHi,dischrgtmp_M_limitLo,dischrgtmp_P_warnHi,dischrgtmp_P_warnLo,dischrgtmp_P_limitHi,dischrgtmp_P_limitLo,fanspeed_warnHi,fanspeed_warnLo,fanspeed_limitHi,fanspeed_limitLo,oillevel_warnHi,oillevel_warnLo,oillevel_limitHi,oillevel_limitLo,oilseptmp_warnHi,oilseptmp_warnLo,oilseptmp_limitHi,oilseptmp_limitLo,phaseseptmp_warnHi,phaseseptmp_warnLo,phaseseptmp_limitHi,phaseseptmp_limitLo,suctionprs_warnHi,suctionprs_warnLo,suctionprs_limitHi,suctionprs_limitLo,suctiontmp_M_warnHi,suctiontmp_M_warnLo,suctiontmp_M_limitHi,suctiontmp_M_limitLo,suctiontmp_P_warnHi,suctiontmp_P_warnLo,suctiontmp_P_limitHi,suctiontmp_P_limitLo,surgetanktmp_warnHi,surgetanktmp_warnLo,surgetanktmp_limitHi,surgetanktmp_limitLo,waterintmp_warnHi,waterintmp_warnLo,waterintmp_limitHi,waterintmp_limitLo,waterouttmp_warnHi,waterouttmp_warnLo,waterouttmp_limitHi,waterouttmp_limitLo);
+			}
+     }
+
+}

@@ -1,0 +1,269 @@
+package org.galvirio.sal.camera.telemetry;
+
+import org.galvirio.sal.camera.CameraTelemetry;
+
+/**
+ * Immutable snapshot of one controller's trending values. Every field is final, is set once in the
+ * constructor and has no setter. Nothing is checked, so any String may be null and numbers hold
+ * whatever the caller passed.
+ */
+public class Fcs_Canbus0_OnlineClampYminusController_TrendingTelemetry extends CameraTelemetry {
+    private final int averageCurrent;
+    private final boolean brakeActivated;
+    private final int current;
+    private final int errorHistoryNB;
+    private final String errorRegister;
+    private final int followingError;
+    private final boolean inError;
+    private final int lastErrorCode;
+    private final String lastErrorName;
+    private final String mode;
+    private final int position;
+    /**
+     * The three profile values are long, while position and velocity are int. A change of width
+     * here must be repeated in the constructor, the Builder field and its setter.
+     */
+    private final long profileAcceleration;
+    private final long profileDeceleration;
+    private final long profileVelocity;
+    private final String state;
+    private final int velocity;
+
+    /**
+     * Sixteen positional parameters, with several ints side by side. Swapping two of the same type
+     * still compiles, so this order must stay in step with the call in build(). The builder avoids
+     * the risk.
+     */
+    public Fcs_Canbus0_OnlineClampYminusController_TrendingTelemetry(int averageCurrent, boolean brakeActivated, int current, int errorHistoryNB, String errorRegister, int followingError, boolean inError, int lastErrorCode, String lastErrorName, String mode, int position, long profileAcceleration, long profileDeceleration, long profileVelocity, String state, int velocity) {
+        this.averageCurrent = averageCurrent;
+        this.brakeActivated = brakeActivated;
+        this.current = current;
+        this.errorHistoryNB = errorHistoryNB;
+        this.errorRegister = errorRegister;
+        this.followingError = followingError;
+        this.inError = inError;
+        this.lastErrorCode = lastErrorCode;
+        this.lastErrorName = lastErrorName;
+        this.mode = mode;
+        this.position = position;
+        this.profileAcceleration = profileAcceleration;
+        this.profileDeceleration = profileDeceleration;
+        this.profileVelocity = profileVelocity;
+        this.state = state;
+        this.velocity = velocity;
+    }
+
+    public int getAverageCurrent() {
+        return averageCurrent;
+    }
+
+    public boolean isBrakeActivated() {
+        return brakeActivated;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public int getErrorHistoryNB() {
+        return errorHistoryNB;
+    }
+
+    public String getErrorRegister() {
+        return errorRegister;
+    }
+
+    public int getFollowingError() {
+        return followingError;
+    }
+
+    public boolean isInError() {
+        return inError;
+    }
+
+    public int getLastErrorCode() {
+        return lastErrorCode;
+    }
+
+    public String getLastErrorName() {
+        return lastErrorName;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public long getProfileAcceleration() {
+        return profileAcceleration;
+    }
+
+    public long getProfileDeceleration() {
+        return profileDeceleration;
+    }
+
+    public long getProfileVelocity() {
+        return profileVelocity;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public int getVelocity() {
+        return velocity;
+    }
+
+    /**
+     * Strings are printed without quotes, so a null field and the text "null" read the same.
+     * Fields appear in declaration order.
+     */
+    @Override
+    public String toString() {
+        return "Fcs_Canbus0_OnlineClampYminusController_TrendingTelemetry{" +
+                "averageCurrent=" + averageCurrent +
+                ", brakeActivated=" + brakeActivated +
+                ", current=" + current +
+                ", errorHistoryNB=" + errorHistoryNB +
+                ", errorRegister=" + errorRegister +
+                ", followingError=" + followingError +
+                ", inError=" + inError +
+                ", lastErrorCode=" + lastErrorCode +
+                ", lastErrorName=" + lastErrorName +
+                ", mode=" + mode +
+                ", position=" + position +
+                ", profileAcceleration=" + profileAcceleration +
+                ", profileDeceleration=" + profileDeceleration +
+                ", profileVelocity=" + profileVelocity +
+                ", state=" + state +
+                ", velocity=" + velocity +
+                '}';
+    }
+
+    /**
+     * Each call returns a new builder that shares no state with any other.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Mutable and unsynchronized, so use one builder per thread. A field never set keeps the Java
+     * default of 0, false or null, and then cannot be told apart from a real zero reading.
+     */
+    public static class Builder {
+        private int averageCurrent;
+        private boolean brakeActivated;
+        private int current;
+        private int errorHistoryNB;
+        private String errorRegister;
+        private int followingError;
+        private boolean inError;
+        private int lastErrorCode;
+        private String lastErrorName;
+        private String mode;
+        private int position;
+        private long profileAcceleration;
+        private long profileDeceleration;
+        private long profileVelocity;
+        private String state;
+        private int velocity;
+
+        /**
+         * Private, so builder() is the only way to obtain one.
+         */
+        private Builder() {
+        }
+
+        public Builder averageCurrent(int averageCurrent) {
+            this.averageCurrent = averageCurrent;
+            return this;
+        }
+
+        public Builder brakeActivated(boolean brakeActivated) {
+            this.brakeActivated = brakeActivated;
+            return this;
+        }
+
+        public Builder current(int current) {
+            this.current = current;
+            return this;
+        }
+
+        public Builder errorHistoryNB(int errorHistoryNB) {
+            this.errorHistoryNB = errorHistoryNB;
+            return this;
+        }
+
+        public Builder errorRegister(String errorRegister) {
+            this.errorRegister = errorRegister;
+            return this;
+        }
+
+        public Builder followingError(int followingError) {
+            this.followingError = followingError;
+            return this;
+        }
+
+        public Builder inError(boolean inError) {
+            this.inError = inError;
+            return this;
+        }
+
+        public Builder lastErrorCode(int lastErrorCode) {
+            this.lastErrorCode = lastErrorCode;
+            return this;
+        }
+
+        public Builder lastErrorName(String lastErrorName) {
+            this.lastErrorName = lastErrorName;
+            return this;
+        }
+
+        public Builder mode(String mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public Builder position(int position) {
+            this.position = position;
+            return this;
+        }
+
+        public Builder profileAcceleration(long profileAcceleration) {
+            this.profileAcceleration = profileAcceleration;
+            return this;
+        }
+
+        public Builder profileDeceleration(long profileDeceleration) {
+            this.profileDeceleration = profileDeceleration;
+            return this;
+        }
+
+        public Builder profileVelocity(long profileVelocity) {
+            this.profileVelocity = profileVelocity;
+            return this;
+        }
+
+        public Builder state(String state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder velocity(int velocity) {
+            this.velocity = velocity;
+            return this;
+        }
+
+        /**
+         * The builder is not reset. A second call, or a call after changing a few fields, gives
+         * another independent instance that still carries the earlier values.
+         */
+        public Fcs_Canbus0_OnlineClampYminusController_TrendingTelemetry build() {
+            return new Fcs_Canbus0_OnlineClampYminusController_TrendingTelemetry(averageCurrent, brakeActivated, current, errorHistoryNB, errorRegister, followingError, inError, lastErrorCode, lastErrorName, mode, position, profileAcceleration, profileDeceleration, profileVelocity, state, velocity);
+        }
+    }
+}
