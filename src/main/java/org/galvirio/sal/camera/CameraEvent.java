@@ -7,6 +7,9 @@ import org.galvirio.sal.SALEvent;
 
 public class CameraEvent extends SALEvent {
 
+    public CameraEvent() {
+    }
+
     public CameraEvent(int priority) {
         super(priority);
     }

@@ -1,0 +1,7 @@
+package org.galvirio.sal;
+
+/**
+ * Marks an enum whose values travel in SAL messages.
+ */
+public interface SALEnum {
+}
