@@ -170,54 +170,6 @@ public class EventSendReceiveTest{
 
 
     /**
-     * Test sending and receiving of a Utiltrunk_MPCFan_PicConfiguration SALEvent object.
-     */
-    @Test
-    public void sendReceiveUtiltrunk_MPCFan_PicConfigurationEvent() throws Exception {
-        String version = "";
-        double awGain = 0.9398244023323059;
-        double baseDuty = 0.04455852508544922;
-        double gain = 0.3157396912574768;
-        double maxDutyCycle = 0.22961455583572388;
-        double maxInput = 0.26003819704055786;
-        // The three ints 735, 49 and 520 differ from one another, so a mix-up among the int fields
-        // is caught in the same way as among the doubles.
-        int maxRpm = 735;
-        double minDutyCycle = 0.03332066535949707;
-        double minInput = 0.2682797312736511;
-        int minRpm = 49;
-        double offDutyCycle = 0.5187285542488098;
-        int settleTime = 520;
-        double smoothTime = 0.9501218199729919;
-        double timeConst = 0.9068294763565063;
-        double tolerance = 0.9762282967567444;
-        // Fourteen values follow version in this exact order, with the three ints placed between
-        // the doubles. An int put in a double slot would widen silently and still compile, while a
-        // double put in an int slot would not compile.
-        SALEvent item = testSendReceive(new Utiltrunk_MPCFan_PicConfigurationEvent(version, awGain, baseDuty, gain, maxDutyCycle, maxInput, maxRpm, minDutyCycle, minInput, minRpm, offDutyCycle, settleTime, smoothTime, timeConst, tolerance));
-        assertTrue(item instanceof Utiltrunk_MPCFan_PicConfigurationEvent);
-            Utiltrunk_MPCFan_PicConfigurationEvent item_  = (Utiltrunk_MPCFan_PicConfigurationEvent)item;
-        assertEquals(version, item_.getVersion());
-        assertEquals(awGain, item_.getAwGain(), 1.e-6f);
-        assertEquals(baseDuty, item_.getBaseDuty(), 1.e-6f);
-        assertEquals(gain, item_.getGain(), 1.e-6f);
-        assertEquals(maxDutyCycle, item_.getMaxDutyCycle(), 1.e-6f);
-        assertEquals(maxInput, item_.getMaxInput(), 1.e-6f);
-        // With no delta argument, assertEquals(long, long) is chosen for the int getters, so 735
-        // must come back as exactly 735.
-        assertEquals(maxRpm, item_.getMaxRpm());
-        assertEquals(minDutyCycle, item_.getMinDutyCycle(), 1.e-6f);
-        assertEquals(minInput, item_.getMinInput(), 1.e-6f);
-        assertEquals(minRpm, item_.getMinRpm());
-        assertEquals(offDutyCycle, item_.getOffDutyCycle(), 1.e-6f);
-        assertEquals(settleTime, item_.getSettleTime());
-        assertEquals(smoothTime, item_.getSmoothTime(), 1.e-6f);
-        assertEquals(timeConst, item_.getTimeConst(), 1.e-6f);
-        assertEquals(tolerance, item_.getTolerance(), 1.e-6f);
-    }
-
-
-    /**
      * Test sending and receiving of a Utiltrunk_MPC_AvgAirtempOut_LimitsConfiguration SALEvent object.
      */
     @Test
@@ -330,25 +282,6 @@ public class EventSendReceiveTest{
         assertEquals(warnLo, item_.getWarnLo(), 1.e-6f);
         assertEquals(limitHi, item_.getLimitHi(), 1.e-6f);
         assertEquals(limitLo, item_.getLimitLo(), 1.e-6f);
-    }
-
-
-    /**
-     * Test sending and receiving of a Utiltrunk_MPC_FanSpeedError_LimitsConfiguration SALEvent object.
-     */
-    @Test
-    public void sendReceiveUtiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent() throws Exception {
-        String version = "";
-        double warnHi = 0.5039306879043579;
-        double limitHi = 0.13565868139266968;
-        // This event has no low bounds. Its constructor takes only version, warnHi and limitHi,
-        // and only those three getters are compared below.
-        SALEvent item = testSendReceive(new Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent(version, warnHi, limitHi));
-        assertTrue(item instanceof Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent);
-            Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent item_  = (Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent)item;
-        assertEquals(version, item_.getVersion());
-        assertEquals(warnHi, item_.getWarnHi(), 1.e-6f);
-        assertEquals(limitHi, item_.getLimitHi(), 1.e-6f);
     }
 
 

@@ -41,6 +41,21 @@ import org.galvirio.sal.camera.event.StartLoadFilterEvent;
 import org.galvirio.sal.camera.event.StartShutterCloseEvent;
 import org.galvirio.sal.camera.event.StartShutterOpenEvent;
 import org.galvirio.sal.camera.event.StartUnloadFilterEvent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import org.galvirio.sal.camera.event.Utiltrunk_MPCFan_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PDU_48V_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PDU_48V_UtilConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent;
 
 public class EventSendReceiveTest {
 
@@ -331,5 +346,268 @@ public class EventSendReceiveTest {
         StartShutterOpenEvent item_ = (StartShutterOpenEvent) item;
         Assert.assertEquals(timestampTransition, item_.getTimestampTransition(), 0.000001f);
     }
+
+    /**
+     * Test sending and receiving of a Utiltrunk_MPCFan_PicConfiguration SALEvent object.
+     */
+    @Test
+    public void sendReceiveUtiltrunk_MPCFan_PicConfigurationEvent() throws Exception {
+        String version = "";
+        double awGain = 0.9398244023323059;
+        double baseDuty = 0.04455852508544922;
+        double gain = 0.3157396912574768;
+        double maxDutyCycle = 0.22961455583572388;
+        double maxInput = 0.26003819704055786;
+        // The three ints 735, 49 and 520 differ from one another, so a mix-up among the int fields
+        // is caught in the same way as among the doubles.
+        int maxRpm = 735;
+        double minDutyCycle = 0.03332066535949707;
+        double minInput = 0.2682797312736511;
+        int minRpm = 49;
+        double offDutyCycle = 0.5187285542488098;
+        int settleTime = 520;
+        double smoothTime = 0.9501218199729919;
+        double timeConst = 0.9068294763565063;
+        double tolerance = 0.9762282967567444;
+        // Fourteen values follow version in this exact order, with the three ints placed between
+        // the doubles. An int put in a double slot would widen silently and still compile, while a
+        // double put in an int slot would not compile.
+        SALEvent item = testSendReceive(new Utiltrunk_MPCFan_PicConfigurationEvent(version, awGain, baseDuty, gain, maxDutyCycle, maxInput, maxRpm, minDutyCycle, minInput, minRpm, offDutyCycle, settleTime, smoothTime, timeConst, tolerance));
+        assertTrue(item instanceof Utiltrunk_MPCFan_PicConfigurationEvent);
+            Utiltrunk_MPCFan_PicConfigurationEvent item_  = (Utiltrunk_MPCFan_PicConfigurationEvent)item;
+        assertEquals(version, item_.getVersion());
+        assertEquals(awGain, item_.getAwGain(), 1.e-6f);
+        assertEquals(baseDuty, item_.getBaseDuty(), 1.e-6f);
+        assertEquals(gain, item_.getGain(), 1.e-6f);
+        assertEquals(maxDutyCycle, item_.getMaxDutyCycle(), 1.e-6f);
+        assertEquals(maxInput, item_.getMaxInput(), 1.e-6f);
+        // With no delta argument, assertEquals(long, long) is chosen for the int getters, so 735
+        // must come back as exactly 735.
+        assertEquals(maxRpm, item_.getMaxRpm());
+        assertEquals(minDutyCycle, item_.getMinDutyCycle(), 1.e-6f);
+        assertEquals(minInput, item_.getMinInput(), 1.e-6f);
+        assertEquals(minRpm, item_.getMinRpm());
+        assertEquals(offDutyCycle, item_.getOffDutyCycle(), 1.e-6f);
+        assertEquals(settleTime, item_.getSettleTime());
+        assertEquals(smoothTime, item_.getSmoothTime(), 1.e-6f);
+        assertEquals(timeConst, item_.getTimeConst(), 1.e-6f);
+        assertEquals(tolerance, item_.getTolerance(), 1.e-6f);
+    }
+
+    /**
+     * Test sending and receiving of a Utiltrunk_MPC_FanSpeedError_LimitsConfiguration SALEvent object.
+     */
+    @Test
+    public void sendReceiveUtiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent() throws Exception {
+        String version = "";
+        double warnHi = 0.5039306879043579;
+        double limitHi = 0.13565868139266968;
+        // This event has no low bounds. Its constructor takes only version, warnHi and limitHi,
+        // and only those three getters are compared below.
+        SALEvent item = testSendReceive(new Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent(version, warnHi, limitHi));
+        assertTrue(item instanceof Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent);
+            Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent item_  = (Utiltrunk_MPC_FanSpeedError_LimitsConfigurationEvent)item;
+        assertEquals(version, item_.getVersion());
+        assertEquals(warnHi, item_.getWarnHi(), 1.e-6f);
+        assertEquals(limitHi, item_.getLimitHi(), 1.e-6f);
+    }
+
+  /**
+   * Unlike the other limit events, this class carries only upper limits. Its constructor takes a
+   * version and two doubles, so only warnHi and limitHi are compared.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent() throws Exception {
+    String version = "";
+    double warnHi = 0.3006778359413147;
+    double limitHi = 0.6642115116119385;
+    // Constructor argument order is version, warnHi, limitHi. The assertions below read the
+    // getters in that same order.
+    SALEvent item = testSendReceive(new Utiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent(version, warnHi, limitHi));
+    Assert.assertTrue(item instanceof Utiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent);
+    Utiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent item_ = (Utiltrunk_MPC_ValvePosnError_LimitsConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(warnHi, item_.getWarnHi(), 1.0E-6f);
+    Assert.assertEquals(limitHi, item_.getLimitHi(), 1.0E-6f);
+  }
+
+  /**
+   * Checks a version and one boolean.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PDU_48V_DevicesConfigurationEvent() throws Exception {
+    String version = "f";
+    // The test uses only false, so this run checks that value alone.
+    boolean disabled = false;
+    SALEvent item = testSendReceive(new Utiltrunk_PDU_48V_DevicesConfigurationEvent(version, disabled));
+    Assert.assertTrue(item instanceof Utiltrunk_PDU_48V_DevicesConfigurationEvent);
+    Utiltrunk_PDU_48V_DevicesConfigurationEvent item_ = (Utiltrunk_PDU_48V_DevicesConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    // JUnit 4's Assert has no boolean overload, so both booleans are boxed and compared through
+    // assertEquals(Object, Object).
+    Assert.assertEquals(disabled, item_.isDisabled());
+  }
+
+  /**
+   * Checks a version and one int.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PDU_48V_UtilConfigurationEvent() throws Exception {
+    String version = "";
+    // The int is widened and compared through assertEquals(long, long), so 400 must come back
+    // exactly, with no tolerance.
+    int node = 400;
+    SALEvent item = testSendReceive(new Utiltrunk_PDU_48V_UtilConfigurationEvent(version, node));
+    Assert.assertTrue(item instanceof Utiltrunk_PDU_48V_UtilConfigurationEvent);
+    Utiltrunk_PDU_48V_UtilConfigurationEvent item_ = (Utiltrunk_PDU_48V_UtilConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(node, item_.getNode());
+  }
+
+  /**
+   * Checks a version and one long period.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent() throws Exception {
+    String version = "";
+    // Long fields use the exact assertEquals(long, long), unlike the double fields in the limit
+    // tests.
+    long taskPeriodMillis = 271;
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent(version, taskPeriodMillis));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent);
+    Utiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_AgentMonitorService_timersConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    // The getter's return value is compared as a long. A value differing by even 1 fails.
+    Assert.assertEquals(taskPeriodMillis, item_.getTaskPeriodMillis());
+  }
+
+  /**
+   * Same version-plus-period shape as the AgentMonitorService test.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent() throws Exception {
+    String version = "";
+    long taskPeriodMillis = 884;
+    // Only the constructor class and getters change from the test above. The value 884 is
+    // distinct, so it is checked on its own.
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent(version, taskPeriodMillis));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent);
+    Utiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_BodyMaq20_check_status_timersConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(taskPeriodMillis, item_.getTaskPeriodMillis());
+  }
+
+  /**
+   * Checks a version and one long named updateTime rather than taskPeriodMillis.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent() throws Exception {
+    String version = "s";
+    long updateTime = 809;
+    // Constructor argument order is version, updateTime. The same order appears in the two
+    // Fan_loop tests below.
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent(version, updateTime));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Fan_loop_MPCFan_PicConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(updateTime, item_.getUpdateTime());
+  }
+
+  /**
+   * Same as the MPCFan test, with an empty version.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent() throws Exception {
+    String version = "";
+    long updateTime = 223;
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent(version, updateTime));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Fan_loop_UTFan_PicConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(updateTime, item_.getUpdateTime());
+  }
+
+  /**
+   * Same as the MPCFan test, with version "i".
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent() throws Exception {
+    String version = "i";
+    long updateTime = 674;
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent(version, updateTime));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Fan_loop_VPCFan_PicConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(updateTime, item_.getUpdateTime());
+  }
+
+  /**
+   * Version-plus-period shape once more.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent() throws Exception {
+    String version = "y";
+    long taskPeriodMillis = 412;
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent(version, taskPeriodMillis));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Heartbeat_timersConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(taskPeriodMillis, item_.getTaskPeriodMillis());
+  }
+
+  /**
+   * Checks a version and five long periods, one per named source.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent() throws Exception {
+    String version = "y";
+    // All five values (428, 626, 209, 200, 212) differ. If any two fields were swapped on the way
+    // through, at least one assertion below would fail. For example, bfr and bodymaq20 swapped
+    // would return 626 where 428 is expected.
+    long bfr_taskPeriodMillis = 428;
+    long bodymaq20_taskPeriodMillis = 626;
+    long pdu_48V_taskPeriodMillis = 209;
+    long telescope_taskPeriodMillis = 200;
+    long utmaq20_taskPeriodMillis = 212;
+    // Constructor order is version, bfr, bodymaq20, pdu_48V, telescope, utmaq20. The assertions
+    // read the getters in the same order.
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent(version, bfr_taskPeriodMillis, bodymaq20_taskPeriodMillis, pdu_48V_taskPeriodMillis, telescope_taskPeriodMillis, utmaq20_taskPeriodMillis));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Monitor_check_timersConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(bfr_taskPeriodMillis, item_.getBfr_taskPeriodMillis());
+    Assert.assertEquals(bodymaq20_taskPeriodMillis, item_.getBodymaq20_taskPeriodMillis());
+    Assert.assertEquals(pdu_48V_taskPeriodMillis, item_.getPdu_48V_taskPeriodMillis());
+    Assert.assertEquals(telescope_taskPeriodMillis, item_.getTelescope_taskPeriodMillis());
+    // Every long field is compared exactly. A single off-by-one period fails the test.
+    Assert.assertEquals(utmaq20_taskPeriodMillis, item_.getUtmaq20_taskPeriodMillis());
+  }
+
+  /**
+   * Five-period test whose fourth slot is a plain taskPeriodMillis, where the check event holds
+   * pdu_48V_taskPeriodMillis.
+   */
+  @Test
+  public void sendReceiveUtiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent() throws Exception {
+    String version = "";
+    long bfr_taskPeriodMillis = 104;
+    // At 10, this is the smallest period in the class. The five values (104, 10, 661, 149, 876)
+    // are all distinct, so a swap between any two fields is caught.
+    long bodymaq20_taskPeriodMillis = 10;
+    long taskPeriodMillis = 661;
+    long telescope_taskPeriodMillis = 149;
+    long utmaq20_taskPeriodMillis = 876;
+    // The argument order matches the getters asserted below. Reordering the constructor parameters
+    // without updating this call would make some assertion fail.
+    SALEvent item = testSendReceive(new Utiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent(version, bfr_taskPeriodMillis, bodymaq20_taskPeriodMillis, taskPeriodMillis, telescope_taskPeriodMillis, utmaq20_taskPeriodMillis));
+    Assert.assertTrue(item instanceof Utiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent);
+    Utiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent item_ = (Utiltrunk_PeriodicTasks_Monitor_publish_timersConfigurationEvent) item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(bfr_taskPeriodMillis, item_.getBfr_taskPeriodMillis());
+    Assert.assertEquals(bodymaq20_taskPeriodMillis, item_.getBodymaq20_taskPeriodMillis());
+    Assert.assertEquals(taskPeriodMillis, item_.getTaskPeriodMillis());
+    Assert.assertEquals(telescope_taskPeriodMillis, item_.getTelescope_taskPeriodMillis());
+    Assert.assertEquals(utmaq20_taskPeriodMillis, item_.getUtmaq20_taskPeriodMillis());
+  }
 
 }
