@@ -347,20 +347,6 @@ public class EventSendReceiveTest {
     }
 
     /**
-     * The smallest event, carrying a single int.
-     */
-    @Test
-    public void sendReceiveSimulationModeEvent() throws Exception {
-        int mode = 169;
-
-        SALEvent item = testSendReceive(new SimulationModeEvent(mode));
-        assertTrue(item instanceof SimulationModeEvent);
-        SimulationModeEvent item_ = (SimulationModeEvent) item;
-        // 169 must come back exactly.
-        assertEquals(mode, item_.getMode());
-    }
-
-    /**
      * Strings of very different lengths, from empty to long, must each come back character for
      * character.
      */
@@ -380,20 +366,6 @@ public class EventSendReceiveTest {
         assertEquals(cscVersion, item_.getCscVersion());
         // The empty subsystemVersions must come back as an empty string.
         assertEquals(subsystemVersions, item_.getSubsystemVersions());
-    }
-
-    /**
-     * A single boolean, read back through isHeartbeat.
-     */
-    @Test
-    public void sendReceiveHeartbeatEvent() throws Exception {
-        boolean heartbeat = false;
-
-        SALEvent item = testSendReceive(new HeartbeatEvent(heartbeat));
-        assertTrue(item instanceof HeartbeatEvent);
-        HeartbeatEvent item_ = (HeartbeatEvent) item;
-        // The value is boxed and compared with the Object overload of assertEquals.
-        assertEquals(heartbeat, item_.isHeartbeat());
     }
 
     /**

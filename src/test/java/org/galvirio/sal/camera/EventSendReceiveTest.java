@@ -41,6 +41,13 @@ import org.galvirio.sal.camera.event.StartLoadFilterEvent;
 import org.galvirio.sal.camera.event.StartShutterCloseEvent;
 import org.galvirio.sal.camera.event.StartShutterOpenEvent;
 import org.galvirio.sal.camera.event.StartUnloadFilterEvent;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import org.galvirio.sal.camera.event.Utiltrunk_VPCFan_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Utiltrunk_VPCHtrs_VpcConfigurationEvent;
+import org.galvirio.sal.camera.event.SimulationModeEvent;
+import org.galvirio.sal.camera.event.HeartbeatEvent;
 
 public class EventSendReceiveTest {
 
@@ -330,6 +337,118 @@ public class EventSendReceiveTest {
         Assert.assertTrue(item instanceof StartShutterOpenEvent);
         StartShutterOpenEvent item_ = (StartShutterOpenEvent) item;
         Assert.assertEquals(timestampTransition, item_.getTimestampTransition(), 0.000001f);
+    }
+
+    /**
+     * Round trip of the largest event here, mixing eleven doubles and three ints after the
+     * version.
+     */
+    @Test
+    public void sendReceiveUtiltrunk_VPCFan_PicConfigurationEvent() throws Exception
+    {
+        String version = "";
+        double awGain = 0.22181165218353271;
+        double baseDuty = 0.3525004982948303;
+        double gain = 0.8358215093612671;
+        double maxDutyCycle = 0.05458575487136841;
+        double maxInput = 0.6972531080245972;
+        // maxRpm 462 is below minRpm 471; as with the limits events, only per-field equality is
+        // asserted, so this ordering has no effect on the test.
+        int maxRpm = 462;
+        double minDutyCycle = 0.1453111171722412;
+        double minInput = 0.03050941228866577;
+        int minRpm = 471;
+        double offDutyCycle = 0.07689869403839111;
+        // settleTime is an int and, like maxRpm and minRpm, is compared with the exact
+        // two-argument assertEquals rather than a delta.
+        int settleTime = 19;
+        double smoothTime = 0.8362040519714355;
+        double timeConst = 0.8649720549583435;
+        double tolerance = 0.6793609261512756;
+
+        // The fourteen arguments after version are positional, with ints in the 6th, 9th and 11th
+        // places. The closest pair of doubles, gain 0.8358 and smoothTime 0.8362, still differ by
+        // about 3.8e-4, so any mismatched field mapping would fail an assertion.
+        final Utiltrunk_VPCFan_PicConfigurationEvent event = new Utiltrunk_VPCFan_PicConfigurationEvent(version, awGain, baseDuty, gain,
+            maxDutyCycle, maxInput, maxRpm, minDutyCycle, minInput,
+            minRpm, offDutyCycle, settleTime, smoothTime, timeConst,
+            tolerance);
+        final SALEvent item = testSendReceive(event);
+        assertTrue(item instanceof Utiltrunk_VPCFan_PicConfigurationEvent);
+        final Utiltrunk_VPCFan_PicConfigurationEvent item_ = (Utiltrunk_VPCFan_PicConfigurationEvent) item;
+
+        assertEquals(version, item_.getVersion());
+        assertEquals(awGain, item_.getAwGain(), 9.999999974752427e-07);
+        assertEquals(baseDuty, item_.getBaseDuty(), 9.999999974752427e-07);
+        assertEquals(gain, item_.getGain(), 9.999999974752427e-07);
+        assertEquals(maxDutyCycle, item_.getMaxDutyCycle(), 9.999999974752427e-07);
+        assertEquals(maxInput, item_.getMaxInput(), 9.999999974752427e-07);
+        // Int getters are compared through assertEquals(long, long), so any difference at all
+        // fails the test.
+        assertEquals(maxRpm, item_.getMaxRpm());
+        assertEquals(minDutyCycle, item_.getMinDutyCycle(), 9.999999974752427e-07);
+        assertEquals(minInput, item_.getMinInput(), 9.999999974752427e-07);
+        assertEquals(minRpm, item_.getMinRpm());
+        assertEquals(offDutyCycle, item_.getOffDutyCycle(), 9.999999974752427e-07);
+        assertEquals(settleTime, item_.getSettleTime());
+        assertEquals(smoothTime, item_.getSmoothTime(), 9.999999974752427e-07);
+        assertEquals(timeConst, item_.getTimeConst(), 9.999999974752427e-07);
+        // tolerance is an event field sent as 0.6793609261512756; the delta on this same line is
+        // the test's comparison tolerance, not that field.
+        assertEquals(tolerance, item_.getTolerance(), 9.999999974752427e-07);
+    }
+
+    /**
+     * Round trip of an event carrying a double array alongside a version and an int.
+     */
+    @Test
+    public void sendReceiveUtiltrunk_VPCHtrs_VpcConfigurationEvent() throws Exception
+    {
+        String version = "";
+        // The array comes from TestHelper.generateDoubleArray called with 2 and -1914724885; the
+        // test then relies only on getting the same contents back.
+        double[] deltaTemps = TestHelper.generateDoubleArray(2, -1914724885);
+        int updateTime = 551;
+
+        final Utiltrunk_VPCHtrs_VpcConfigurationEvent event = new Utiltrunk_VPCHtrs_VpcConfigurationEvent(version, deltaTemps, updateTime);
+        final SALEvent item = testSendReceive(event);
+        assertTrue(item instanceof Utiltrunk_VPCHtrs_VpcConfigurationEvent);
+        final Utiltrunk_VPCHtrs_VpcConfigurationEvent item_ = (Utiltrunk_VPCHtrs_VpcConfigurationEvent) item;
+
+        assertEquals(version, item_.getVersion());
+        // assertArrayEquals with a delta fails if the lengths differ or if any element at the same
+        // index differs by more than the delta.
+        assertArrayEquals(deltaTemps, item_.getDeltaTemps(), 9.999999974752427e-07);
+        // updateTime is an int, so it must come back exactly as 551.
+        assertEquals(updateTime, item_.getUpdateTime());
+    }
+
+    /**
+     * The smallest event, carrying a single int.
+     */
+    @Test
+    public void sendReceiveSimulationModeEvent() throws Exception {
+        int mode = 169;
+
+        SALEvent item = testSendReceive(new SimulationModeEvent(0, mode));
+        assertTrue(item instanceof SimulationModeEvent);
+        SimulationModeEvent item_ = (SimulationModeEvent) item;
+        // 169 must come back exactly.
+        assertEquals(mode, item_.getMode());
+    }
+
+    /**
+     * A single boolean, read back through isHeartbeat.
+     */
+    @Test
+    public void sendReceiveHeartbeatEvent() throws Exception {
+        boolean heartbeat = false;
+
+        SALEvent item = testSendReceive(new HeartbeatEvent(heartbeat));
+        assertTrue(item instanceof HeartbeatEvent);
+        HeartbeatEvent item_ = (HeartbeatEvent) item;
+        // The value is boxed and compared with the Object overload of assertEquals.
+        assertEquals(heartbeat, item_.isHeartbeat());
     }
 
 }
