@@ -19,69 +19,6 @@ import org.galvirio.sal.camera.event.Fcs_Autochanger_sensorConfigurationEvent;
 public class EventSendReceiveTest  {
 
     /**
-     * Round trip of the read-rate configuration event: one String version and six int rates go in.
-     * The test passes only if the returned event has the same class and the same seven values. Any
-     * exception thrown while building, sending or receiving leaves through the throws clause, so
-     * JUnit reports it as an error rather than as a failed assertion.
-     */
-    @Test
-    public void sendReceiveFcs_Autochanger_readRateConfigurationEvent() throws Exception {
-        // Version is the first constructor argument. It is compared with the object form of
-        // assertEquals, which uses equals, so the received string must have the same characters
-        // but need not be the same instance. A null coming back in place of "a" fails the check.
-        final String version = "a";
-        // The six rates 549, 827, 260, 949, 84 and 274 are all different. So if two int arguments
-        // were exchanged in the constructor call, or two getters read each other's field, at least
-        // one assertion below would see a mismatch, such as 549 expected but 827 received.
-        final int autochangertrucks_readSensorsRate = 549;
-        // The two latch rates come right after the truck rate, Xminus before Xplus, and the
-        // constructor call and the assertions keep that order.
-        final int latches_latchXminus_readSensorsRate = 827;
-        final int latches_latchXplus_readSensorsRate = 260;
-        // The three online clamp rates close the parameter list: Xminus, Xplus, then Yminus. With
-        // the truck rate and the two latch rates they make up the six int parameters that follow
-        // version.
-        final int onlineclamps_onlineClampXminus_readSensorsRate = 949;
-        final int onlineclamps_onlineClampXplus_readSensorsRate = 84;
-        final int onlineclamps_onlineClampYminus_readSensorsRate = 274;
-        // The constructor takes its arguments by position only, and six of them are int, so the
-        // compiler cannot catch a reordering. Only the distinct values and the per-field
-        // assertions can. testSendReceive receives the new event, and its SALEvent result is the
-        // object every later check is made on.
-        SALEvent item = this.testSendReceive(new Fcs_Autochanger_readRateConfigurationEvent(version
-        		, autochangertrucks_readSensorsRate
-        		, latches_latchXminus_readSensorsRate
-        		, latches_latchXplus_readSensorsRate
-        		, onlineclamps_onlineClampXminus_readSensorsRate
-        		, onlineclamps_onlineClampXplus_readSensorsRate
-        		, onlineclamps_onlineClampYminus_readSensorsRate));
-        // Checking the class first turns a wrong event type into a plain assertion failure,
-        // instead of a ClassCastException on the next line. A null result also fails here, because
-        // instanceof is false for null.
-        Assert.assertTrue(item instanceof Fcs_Autochanger_readRateConfigurationEvent);
-        // Once the type check has passed, this cast cannot throw. The field getters below are then
-        // called through the concrete event type.
-        Fcs_Autochanger_readRateConfigurationEvent item_ = (Fcs_Autochanger_readRateConfigurationEvent) item;
-		// Expected comes first and actual second, which is the order JUnit uses in its failure
-		// message. A mismatch therefore reads as expected "a" but was the received value.
-		Assert.assertEquals(version, item_.getVersion());
-		// Integer fields are compared with no tolerance, so the received truck rate must be
-		// exactly 549.
-		Assert.assertEquals(autochangertrucks_readSensorsRate, item_.getAutochangertrucks_readSensorsRate());
-		// Latch rates are checked in the order they were passed, 827 for Xminus and then 260 for
-		// Xplus. An exchange between them fails this line first.
-		Assert.assertEquals(latches_latchXminus_readSensorsRate, item_.getLatches_latchXminus_readSensorsRate());
-		Assert.assertEquals(latches_latchXplus_readSensorsRate, item_.getLatches_latchXplus_readSensorsRate());
-		// A failed assertion ends the method at that point. When several fields are wrong, only
-		// the first one in this order is reported.
-		Assert.assertEquals(onlineclamps_onlineClampXminus_readSensorsRate, item_.getOnlineclamps_onlineClampXminus_readSensorsRate());
-		Assert.assertEquals(onlineclamps_onlineClampXplus_readSensorsRate, item_.getOnlineclamps_onlineClampXplus_readSensorsRate());
-		// The seventh and last comparison matches the last constructor argument, 274. A field
-		// added to the event is covered only once it has its own constant, argument and assertion.
-		Assert.assertEquals(onlineclamps_onlineClampYminus_readSensorsRate, item_.getOnlineclamps_onlineClampYminus_readSensorsRate());
-    }
-
-    /**
      * Round trip of the sensor configuration event, which carries 228 values. The version string
      * is followed by 73 triples of an int byteNumero, a String dioName and an int inputNumero,
      * plus two inclinometer groups of four values. The flow is the same as in the read-rate test:

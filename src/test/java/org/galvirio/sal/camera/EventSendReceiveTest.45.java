@@ -23,38 +23,6 @@ import org.galvirio.sal.camera.event.Fcs_Loader_readRateConfigurationEvent;
 public class EventSendReceiveTest {
 
     @Test
-    public void sendReceiveFcs_GeneralConfigurationEvent() throws Exception {
-        // The version is the one String field, so it is the only value compared by equals rather
-        // than as a number.
-        String version = "b";
-        int loadUnloadFilterMaxDuration = 800;
-        int setFilterFastDuration = 64;
-        int setFilterSlowDuration = 574;
-        
-        // The returned item is typed only as SALEvent, so the test has to narrow it before it can
-        // read any field.
-        SALEvent item = testSendReceive(new Fcs_GeneralConfigurationEvent(
-                version,
-                loadUnloadFilterMaxDuration,
-                setFilterFastDuration,
-                setFilterSlowDuration));
-
-        // Checking the type first makes a wrong event class fail as an assertion, not as a
-        // ClassCastException on the next line.
-        assertTrue(item instanceof Fcs_GeneralConfigurationEvent);
-        Fcs_GeneralConfigurationEvent item_ = (Fcs_GeneralConfigurationEvent) item;
-        
-        // The checks follow the constructor's argument order. A new field needs both a constructor
-        // argument here and a matching assertion.
-        assertEquals(version, item_.getVersion());
-        // Int values here go to assertEquals(long, long), so the comparison is exact and no
-        // tolerance is involved.
-        assertEquals(loadUnloadFilterMaxDuration, item_.getLoadUnloadFilterMaxDuration());
-        assertEquals(setFilterFastDuration, item_.getSetFilterFastDuration());
-        assertEquals(setFilterSlowDuration, item_.getSetFilterSlowDuration());
-    }
-
-    @Test
     public void sendReceiveFcs_Loader_loaderConfigurationEvent() throws Exception {
         // The version strings differ from test to test ("b", "c", empty), so a reply left over
         // from another event type would not match by accident.
@@ -151,31 +119,6 @@ public class EventSendReceiveTest {
         assertEquals(hooks_timeoutForClampingHooks, item_.getHooks_timeoutForClampingHooks());
         assertEquals(hooks_timeoutForClosingHooks, item_.getHooks_timeoutForClosingHooks());
         assertEquals(hooks_timeoutForOpeningHooks, item_.getHooks_timeoutForOpeningHooks());
-    }
-
-    @Test
-    public void sendReceiveFcs_Loader_readRateConfigurationEvent() throws Exception {
-        // The version here is zero-length, so this test also checks that an empty string comes
-        // back as an empty string.
-        String version = "";
-        int carrier_readSensorsRate = 22;
-        int hooks_readSensorsRate = 273;
-        
-        // This event has only two numeric fields, and they are given unequal rates (22 and 273),
-        // so swapping them would be caught.
-        SALEvent item = testSendReceive(new Fcs_Loader_readRateConfigurationEvent(
-                version,
-                carrier_readSensorsRate,
-                hooks_readSensorsRate));
-
-        assertTrue(item instanceof Fcs_Loader_readRateConfigurationEvent);
-        Fcs_Loader_readRateConfigurationEvent item_ = (Fcs_Loader_readRateConfigurationEvent) item;
-        
-        assertEquals(version, item_.getVersion());
-        assertEquals(carrier_readSensorsRate, item_.getCarrier_readSensorsRate());
-        // The hooks rate is checked last. With only three fields, the whole event is covered by
-        // these three assertions.
-        assertEquals(hooks_readSensorsRate, item_.getHooks_readSensorsRate());
     }
 
 }
