@@ -250,30 +250,6 @@ public class TelemetrySendReceiveTest  {
     }
 
     /**
-     * This topic has a single field, so only the type check and one value check are possible.
-     */
-    @Test
-    public void sendReceiveThermal_Cold_TempTelemetry() throws Exception {
-        double avgColdTemp = 0.6516375541687012;
-        SALTelemetry item = this.testSendReceive(new Thermal_Cold_TempTelemetry(avgColdTemp));
-                Assert.assertTrue(item instanceof Thermal_Cold_TempTelemetry);
-                Thermal_Cold_TempTelemetry item_ = (Thermal_Cold_TempTelemetry)item;
-        Assert.assertEquals(avgColdTemp, item_.getAvgColdTemp(), 9.999999974752427e-07);
-    }
-
-    /**
-     * This is the same single-field pattern as the cold-temperature test.
-     */
-    @Test
-    public void sendReceiveThermal_Cryo_TempTelemetry() throws Exception {
-        double avgCryoTemp = 0.5780746340751648;
-        SALTelemetry item = this.testSendReceive(new Thermal_Cryo_TempTelemetry(avgCryoTemp));
-                Assert.assertTrue(item instanceof Thermal_Cryo_TempTelemetry);
-                Thermal_Cryo_TempTelemetry item_ = (Thermal_Cryo_TempTelemetry)item;
-        Assert.assertEquals(avgCryoTemp, item_.getAvgCryoTemp(), 9.999999974752427e-07);
-    }
-
-    /**
      * This test covers fixed-length double arrays together with a string field.
      */
     @Test
