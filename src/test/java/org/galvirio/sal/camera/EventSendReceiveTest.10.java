@@ -66,43 +66,4 @@ public class EventSendReceiveTest {
         assertEquals(location, item_.getLocation());
     }
 
-    @Test
-    public void sendReceiveRebpower_Reb_HVRegulationConfigurationEvent() throws Exception {
-        String version = "";
-        int[] firstDac = TestHelper.generateIntArray(71, 509846796);
-
-        double[] hvBiasSetPoint = TestHelper.generateDoubleArray(71, 1065648226);
-
-        String location = "";
-        int[] maxDac = TestHelper.generateIntArray(71, -1770003900);
-
-        double[] reff = TestHelper.generateDoubleArray(71, 1472309205);
-
-        // The literal holds 71 values, the same count passed to the generators above, so every
-        // array field in this event has the same size.
-        boolean[] useVoltsPerStepCal = new boolean[] {false, true, true, false, true, false, true, true, false,
-                true, true, true, false, true, true, false, true, true, false, false, true, true, false, false, true,
-                true, false, false, true, true, false, false, true, true, true, false, true, true, true, true, false,
-                true, false, true, false, false, false, false, false, true, false, false, false, false, false, false,
-                true, true, false, true, false, false, false, false, false, true, true, true, false, true, true};
-
-        double[] voltsPerStepCal = TestHelper.generateDoubleArray(71, -2143797095);
-
-        SALEvent item = this.testSendReceive(new Rebpower_Reb_HVRegulationConfigurationEvent(version,
-                firstDac, hvBiasSetPoint, location, maxDac, reff, useVoltsPerStepCal, voltsPerStepCal));
-        assertTrue(item instanceof Rebpower_Reb_HVRegulationConfigurationEvent);
-        Rebpower_Reb_HVRegulationConfigurationEvent item_ = (Rebpower_Reb_HVRegulationConfigurationEvent) item;
-        assertEquals(version, item_.getVersion());
-        assertArrayEquals(firstDac, item_.getFirstDac());
-        // Double arrays are compared element by element within the same delta used for single
-        // doubles.
-        assertArrayEquals(hvBiasSetPoint, item_.getHvBiasSetPoint(), 9.999999974752427e-07);
-        assertEquals(location, item_.getLocation());
-        assertArrayEquals(maxDac, item_.getMaxDac());
-        assertArrayEquals(reff, item_.getReff(), 9.999999974752427e-07);
-        // Boolean arrays have no delta, so each of the 71 flags must come back identical.
-        assertArrayEquals(useVoltsPerStepCal, item_.getUseVoltsPerStepCal());
-        assertArrayEquals(voltsPerStepCal, item_.getVoltsPerStepCal(), 9.999999974752427e-07);
-    }
-
 }

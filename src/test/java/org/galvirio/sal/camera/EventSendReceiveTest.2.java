@@ -22,23 +22,6 @@ import org.galvirio.sal.camera.event.StartRotateCarouselEvent;
 public class EventSendReceiveTest {
 
     /**
-     * The start-carousel-rotation event carries a single double, so this test is the smallest
-     * round trip and covers only that value.
-     */
-    @Test
-    public void sendReceiveStartRotateCarouselEvent() throws Exception {
-        final double timestampTransition = 0.6208995580673218;
-        SALEvent item = testSendReceive(new StartRotateCarouselEvent(timestampTransition));
-        // The instanceof check comes before the cast, so a result of the wrong subclass fails as
-        // an assertion rather than a ClassCastException.
-        assertTrue(item instanceof StartRotateCarouselEvent);
-        StartRotateCarouselEvent item_ = (StartRotateCarouselEvent) item;
-        // The float literal 1E-6f widens to a double, so any received value within about 1e-6
-        // passes; for example 0.6208999 passes but 0.6209010 fails.
-        assertEquals(timestampTransition, item_.getTimestampTransition(), 1E-6f);
-    }
-    
-    /**
      * Covers an event with four strings, an enum array, nine int arrays and two more strings, so
      * several kinds of field are checked in one round trip.
      */

@@ -41,6 +41,74 @@ import org.galvirio.sal.camera.event.StartLoadFilterEvent;
 import org.galvirio.sal.camera.event.StartShutterCloseEvent;
 import org.galvirio.sal.camera.event.StartShutterOpenEvent;
 import org.galvirio.sal.camera.event.StartUnloadFilterEvent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import org.galvirio.sal.camera.event.StartRotateCarouselEvent;
+import static org.junit.Assert.assertArrayEquals;
+import org.galvirio.sal.camera.event.FocalPlaneSummaryInfoEvent;
+import org.galvirio.sal.camera.event.Quadbox_BFR_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_BFR_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_BFR_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_GeneralConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_Maq20_DeviceConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_Maq20_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_24VC_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_24VC_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_24VD_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_24VD_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_24VD_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_48V_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_48V_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_48V_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_5V_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PDU_5V_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_PeriodicTasks_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_REB_Bulk_PS_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_REB_Bulk_PS_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Quadbox_REB_Bulk_PS_QuadboxConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_EmergencyResponseManager_GeneralConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_HVRegulator_HVRegulationConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_PeriodicTasks_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Power_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Reb_HVRegulationConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Reb_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Rebps_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Rebps_GeneralConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Rebps_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Rebps_PowerConfigurationEvent;
+import org.galvirio.sal.camera.event.Rebpower_Rebps_buildConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_Cryo1_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_Cryo2_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_Cryo3_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_Cryo4_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_Cryo5_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Hex_PeriodicTasks_timersConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo1_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo1_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo1_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo2_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo2_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo2_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo3_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo3_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo3_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo4_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo4_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo4_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo5_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo5_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo5_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo5_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo6_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo6_LimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_Cryo6_SwitchesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_CryoCompLimits_CompLimitsConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_LineHtrs_DeviceConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_LineHtrs_DevicesConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_PeriodicTasks_PicConfigurationEvent;
+import org.galvirio.sal.camera.event.Refrig_PeriodicTasks_timersConfigurationEvent;
 
 public class EventSendReceiveTest {
 
@@ -330,6 +398,4967 @@ public class EventSendReceiveTest {
         Assert.assertTrue(item instanceof StartShutterOpenEvent);
         StartShutterOpenEvent item_ = (StartShutterOpenEvent) item;
         Assert.assertEquals(timestampTransition, item_.getTimestampTransition(), 0.000001f);
+    }
+
+    /**
+     * The start-carousel-rotation event carries a single double, so this test is the smallest
+     * round trip and covers only that value.
+     */
+    @Test
+    public void sendReceiveStartRotateCarouselEvent() throws Exception {
+        final double timestampTransition = 0.6208995580673218;
+        SALEvent item = testSendReceive(new StartRotateCarouselEvent(timestampTransition));
+        // The instanceof check comes before the cast, so a result of the wrong subclass fails as
+        // an assertion rather than a ClassCastException.
+        assertTrue(item instanceof StartRotateCarouselEvent);
+        StartRotateCarouselEvent item_ = (StartRotateCarouselEvent) item;
+        // The float literal 1E-6f widens to a double, so any received value within about 1e-6
+        // passes; for example 0.6208999 passes but 0.6209010 fails.
+        assertEquals(timestampTransition, item_.getTimestampTransition(), 1E-6f);
+    }
+
+    /**
+     * Builds a FocalPlaneSummaryInfoEvent that fills every constructor argument, including two
+     * arrays, and checks that each one comes back intact; the throws clause lets any exception
+     * from the send and receive fail the test.
+     */
+    @Test
+    public void sendReceiveFocalPlaneSummaryInfoEvent() throws Exception
+    {
+        // Each input is kept in a final local so the same reference can be passed to the
+        // constructor and later used as the expected value, with no second copy to fall out of
+        // step.
+        final String ccdLocation = "q";
+        final String raftBay = "q";
+        final String ccdSlot = "w";
+        final String rebSerialNumber = "w";
+        // An empty string is a valid input here, and assertEquals later requires the received
+        // value to equal "" exactly, so a null or missing value coming back fails the test.
+        final String rebLSSTName = "";
+        final String ccdLSSTName = "r";
+        final String raftLSSTName = "y";
+        final String ccdManSerNum = "z";
+        final String ccdManufacturer = "b";
+        // A long, irregular mix of the two enum constants, so a received array that was shortened,
+        // reordered or set to a single repeated value fails the element-by-element comparison
+        // below.
+        final FocalPlaneSummaryInfoEvent.CcdType[] ccdType = 
+            {
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.E2V,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL,
+                FocalPlaneSummaryInfoEvent.CcdType.ITL
+            };
+        
+        // The double array comes from TestHelper rather than being written out, and is later
+        // compared element by element, so its contents only need to stay the same between
+        // construction and assertion.
+        final double ccdTempSetPoint[]
+            = TestHelper.generateDoubleArray(212, 997436211);
+        final String sequencerKey = "k";
+        // A second empty string, in the last constructor argument, so the final field's empty
+        // value is also checked.
+        final String sequencerChecksum = "";
+        // The arguments go in the constructor's positional order, so swapping two neighbouring
+        // String arguments here would still compile; the result is the SALEvent that
+        // testSendReceive returns, and every check below reads from that object.
+        final SALEvent item = testSendReceive(
+            new FocalPlaneSummaryInfoEvent(
+                0, ccdLocation, raftBay, ccdSlot, rebSerialNumber, rebLSSTName,
+                ccdLSSTName, raftLSSTName, ccdManSerNum, ccdManufacturer,
+                ccdType, ccdTempSetPoint, sequencerKey, sequencerChecksum
+            )
+        );
+        
+        // Checking the type first means a wrong event type fails as an assertion instead of a
+        // ClassCastException on the next line; instanceof is also false for null, so a null result
+        // fails here.
+        assertTrue(item instanceof FocalPlaneSummaryInfoEvent);
+        // The cast is needed because testSendReceive returns the base SALEvent type, which lacks
+        // the field getters used below.
+        final FocalPlaneSummaryInfoEvent item_ = (FocalPlaneSummaryInfoEvent) item;
+        // Each assertEquals takes the expected input first and the received getter second, so a
+        // failure message shows the sent value as expected.
+        assertEquals(ccdLocation, item_.getCcdLocation());
+        assertEquals(raftBay, item_.getRaftBay());
+        assertEquals(ccdSlot, item_.getCcdSlot());
+        assertEquals(rebSerialNumber, item_.getRebSerialNumber());
+        assertEquals(rebLSSTName, item_.getRebLSSTName());
+        assertEquals(ccdLSSTName, item_.getCcdLSSTName());
+        assertEquals(raftLSSTName, item_.getRaftLSSTName());
+        assertEquals(ccdManSerNum, item_.getCcdManSerNum());
+        assertEquals(ccdManufacturer, item_.getCcdManufacturer());
+        // For object arrays assertArrayEquals checks length first and then compares each position
+        // with equals, so the received enum array must keep both the size and the order of the one
+        // sent.
+        assertArrayEquals(ccdType, item_.getCcdType());
+        // Doubles are compared with an absolute tolerance of about one millionth per element, so,
+        // for example, a sent 0.5 received as 0.5000005 passes, while 0.501 fails; lengths must
+        // still match exactly.
+        assertArrayEquals(ccdTempSetPoint, item_.getCcdTempSetPoint(), 9.999999974752427e-07);
+        assertEquals(sequencerKey, item_.getSequencerKey());
+        // The last field is checked as well, so a loss at the end of the field order is caught.
+        assertEquals(sequencerChecksum, item_.getSequencerChecksum());
+    }
+
+    /**
+     * Same pattern on a two-field event, checking that a String and a boolean both come back
+     * unchanged.
+     */
+    @Test
+    public void sendReceiveQuadbox_BFR_DevicesConfigurationEvent() throws Exception
+    {
+        // An empty version string, which must come back as an equal empty string rather than null.
+        final String version = "";
+        // False is the value sent, so this test only passes if the received flag is also false.
+        final boolean disabled = false;
+        // The event is built inline from the two locals, which are then reused as the expected
+        // values.
+        final SALEvent item = testSendReceive(
+            new Quadbox_BFR_DevicesConfigurationEvent(version, disabled)
+        );
+        
+        // Same type check before the cast as in the first test, so a wrong or null result is
+        // reported as an assertion failure.
+        assertTrue(item instanceof Quadbox_BFR_DevicesConfigurationEvent);
+        final Quadbox_BFR_DevicesConfigurationEvent item_ = (Quadbox_BFR_DevicesConfigurationEvent) item;
+        // String equality, so the received version must be an equal string, not just a non-null
+        // one.
+        assertEquals(version, item_.getVersion());
+        // The two boolean values are boxed and compared with equals, so the check passes only when
+        // isDisabled returns the same value that was sent.
+        assertEquals(disabled, item_.isDisabled());
+    }
+
+    /**
+     * Covers the widest event here: a version string plus 44 double fields, four per current group
+     * and four for total_VA. Each field must survive the round trip within the assertion
+     * tolerance.
+     */
+    @Test
+    public void sendReceiveQuadbox_BFR_LimitsConfigurationEvent() throws Exception {
+        // The version goes through assertEquals(Object, Object), so the received string must be
+        // equal by equals(), not just the same length or reference.
+        final String version = "";
+        // The literals are already double, so the (double) casts change nothing. Every value is
+        // distinct from the others, which lets the assertions catch two fields swapped anywhere
+        // between the constructor, the transfer and the getters.
+        final double clean_5_24V_I_warnHi = (double)0.14500826597213745;
+        final double clean_5_24V_I_warnLo = (double)0.10195744037628174;
+        final double clean_5_24V_I_limitHi = (double)0.7472650408744812;
+        final double clean_5_24V_I_limitLo = (double)0.7284701466560364;
+        final double dirty_24V_I_warnHi = (double)0.5455885529518127;
+        // The values keep no Hi/Lo ordering: this warnLo of about 0.811 is above the warnHi of
+        // about 0.546 just before it. So the test checks only that each field carries its own
+        // value, never any relation between the limits.
+        final double dirty_24V_I_warnLo = (double)0.8110129237174988;
+        final double dirty_24V_I_limitHi = (double)0.19291293621063232;
+        final double dirty_24V_I_limitLo = (double)0.7421621084213257;
+        final double dirty_28V_I_warnHi = (double)0.09804767370223999;
+        final double dirty_28V_I_warnLo = (double)0.4464316964149475;
+        final double dirty_28V_I_limitHi = (double)0.31123238801956177;
+        final double dirty_28V_I_limitLo = (double)0.15415281057357788;
+        final double dirty_48V_I_warnHi = (double)0.6058251857757568;
+        final double dirty_48V_I_warnLo = (double)0.10584050416946411;
+        final double dirty_48V_I_limitHi = (double)0.8688523173332214;
+        final double dirty_48V_I_limitLo = (double)0.05147433280944824;
+        final double protection_I_warnHi = (double)0.7004167437553406;
+        final double protection_I_warnLo = (double)0.6102726459503174;
+        final double protection_I_limitHi = (double)0.16373854875564575;
+        final double protection_I_limitLo = (double)0.22572219371795654;
+        final double rebps_0_2_I_warnHi = (double)0.6810241937637329;
+        final double rebps_0_2_I_warnLo = (double)0.1661999225616455;
+        final double rebps_0_2_I_limitHi = (double)0.9088693857192993;
+        final double rebps_0_2_I_limitLo = (double)0.11945706605911255;
+        final double rebps_3_5_I_warnHi = (double)0.27414411306381226;
+        final double rebps_3_5_I_warnLo = (double)0.7668370008468628;
+        final double rebps_3_5_I_limitHi = (double)0.7217692732810974;
+        final double rebps_3_5_I_limitLo = (double)0.5272254347801208;
+        final double rebps_6_8_I_warnHi = (double)0.7229553461074829;
+        final double rebps_6_8_I_warnLo = (double)0.9956062436103821;
+        final double rebps_6_8_I_limitHi = (double)0.9965223670005798;
+        final double rebps_6_8_I_limitLo = (double)0.14721661806106567;
+        final double rebps_9_12_I_warnHi = (double)0.4042872190475464;
+        final double rebps_9_12_I_warnLo = (double)0.6199347376823425;
+        final double rebps_9_12_I_limitHi = (double)0.746765673160553;
+        final double rebps_9_12_I_limitLo = (double)0.9629706144332886;
+        final double rebps_Spr_I_warnHi = (double)0.8263643383979797;
+        final double rebps_Spr_I_warnLo = (double)0.6142929196357727;
+        final double rebps_Spr_I_limitHi = (double)0.6880226731300354;
+        final double rebps_Spr_I_limitLo = (double)0.6466214656829834;
+        final double total_VA_warnHi = (double)0.6851903200149536;
+        final double total_VA_warnLo = (double)0.41917216777801514;
+        final double total_VA_limitHi = (double)0.5601454377174377;
+        final double total_VA_limitLo = (double)0.33406996726989746;
+        // The constructor takes all 45 arguments by position, so this list must follow the
+        // constructor's parameter order exactly. A shifted argument would still compile, because
+        // the 44 doubles share one type, and it would only show up as a failed assertion below.
+        SALEvent item = testSendReceive(new Quadbox_BFR_LimitsConfigurationEvent(version, clean_5_24V_I_warnHi, clean_5_24V_I_warnLo, clean_5_24V_I_limitHi, clean_5_24V_I_limitLo, dirty_24V_I_warnHi, dirty_24V_I_warnLo, dirty_24V_I_limitHi, dirty_24V_I_limitLo, dirty_28V_I_warnHi, dirty_28V_I_warnLo, dirty_28V_I_limitHi, dirty_28V_I_limitLo, dirty_48V_I_warnHi, dirty_48V_I_warnLo, dirty_48V_I_limitHi, dirty_48V_I_limitLo, protection_I_warnHi, protection_I_warnLo, protection_I_limitHi, protection_I_limitLo, rebps_0_2_I_warnHi, rebps_0_2_I_warnLo, rebps_0_2_I_limitHi, rebps_0_2_I_limitLo, rebps_3_5_I_warnHi, rebps_3_5_I_warnLo, rebps_3_5_I_limitHi, rebps_3_5_I_limitLo, rebps_6_8_I_warnHi, rebps_6_8_I_warnLo, rebps_6_8_I_limitHi, rebps_6_8_I_limitLo, rebps_9_12_I_warnHi, rebps_9_12_I_warnLo, rebps_9_12_I_limitHi, rebps_9_12_I_limitLo, rebps_Spr_I_warnHi, rebps_Spr_I_warnLo, rebps_Spr_I_limitHi, rebps_Spr_I_limitLo, total_VA_warnHi, total_VA_warnLo, total_VA_limitHi, total_VA_limitLo));
+        // Checking the type first means a wrong event class fails as an assertion rather than as a
+        // ClassCastException on the cast that follows.
+        Assert.assertTrue(item instanceof Quadbox_BFR_LimitsConfigurationEvent);
+        Quadbox_BFR_LimitsConfigurationEvent item_ = (Quadbox_BFR_LimitsConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // The third argument is the allowed absolute difference. For example, a received 0.1450087
+        // against the sent 0.14500826597213745 differs by about 4.3e-7, which is under the delta,
+        // so it passes. A difference of 2e-6 would fail.
+        Assert.assertEquals(clean_5_24V_I_warnHi, item_.getClean_5_24V_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(clean_5_24V_I_warnLo, item_.getClean_5_24V_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(clean_5_24V_I_limitHi, item_.getClean_5_24V_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(clean_5_24V_I_limitLo, item_.getClean_5_24V_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_24V_I_warnHi, item_.getDirty_24V_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_24V_I_warnLo, item_.getDirty_24V_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_24V_I_limitHi, item_.getDirty_24V_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_24V_I_limitLo, item_.getDirty_24V_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_28V_I_warnHi, item_.getDirty_28V_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_28V_I_warnLo, item_.getDirty_28V_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_28V_I_limitHi, item_.getDirty_28V_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_28V_I_limitLo, item_.getDirty_28V_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_48V_I_warnHi, item_.getDirty_48V_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_48V_I_warnLo, item_.getDirty_48V_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_48V_I_limitHi, item_.getDirty_48V_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dirty_48V_I_limitLo, item_.getDirty_48V_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(protection_I_warnHi, item_.getProtection_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(protection_I_warnLo, item_.getProtection_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(protection_I_limitHi, item_.getProtection_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(protection_I_limitLo, item_.getProtection_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_0_2_I_warnHi, item_.getRebps_0_2_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_0_2_I_warnLo, item_.getRebps_0_2_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_0_2_I_limitHi, item_.getRebps_0_2_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_0_2_I_limitLo, item_.getRebps_0_2_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_3_5_I_warnHi, item_.getRebps_3_5_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_3_5_I_warnLo, item_.getRebps_3_5_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_3_5_I_limitHi, item_.getRebps_3_5_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_3_5_I_limitLo, item_.getRebps_3_5_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_6_8_I_warnHi, item_.getRebps_6_8_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_6_8_I_warnLo, item_.getRebps_6_8_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_6_8_I_limitHi, item_.getRebps_6_8_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_6_8_I_limitLo, item_.getRebps_6_8_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_9_12_I_warnHi, item_.getRebps_9_12_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_9_12_I_warnLo, item_.getRebps_9_12_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_9_12_I_limitHi, item_.getRebps_9_12_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_9_12_I_limitLo, item_.getRebps_9_12_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_Spr_I_warnHi, item_.getRebps_Spr_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_Spr_I_warnLo, item_.getRebps_Spr_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_Spr_I_limitHi, item_.getRebps_Spr_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebps_Spr_I_limitLo, item_.getRebps_Spr_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(total_VA_warnHi, item_.getTotal_VA_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(total_VA_warnLo, item_.getTotal_VA_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(total_VA_limitHi, item_.getTotal_VA_limitHi(), 9.999999974752427e-07);
+        // Every assertion from here up to the version check uses the same delta. Changing the
+        // tolerance means editing each line.
+        Assert.assertEquals(total_VA_limitLo, item_.getTotal_VA_limitLo(), 9.999999974752427e-07);
+    }
+
+    /**
+     * Round trip of a version string and an int node. Here the version is a one-character string
+     * rather than the empty one the other tests mostly use.
+     */
+    @Test
+    public void sendReceiveQuadbox_BFR_QuadboxConfigurationEvent() throws Exception {
+        final String version = "q";
+        // The node is an int, so the comparison below resolves to assertEquals(long, long) and
+        // must match exactly, with no tolerance.
+        final int node = 839;
+        SALEvent item = testSendReceive(new Quadbox_BFR_QuadboxConfigurationEvent(version, node));
+        Assert.assertTrue(item instanceof Quadbox_BFR_QuadboxConfigurationEvent);
+        Quadbox_BFR_QuadboxConfigurationEvent item_ = (Quadbox_BFR_QuadboxConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // Both ints widen to long. A received node of 838 instead of 839 fails at once, because no
+        // delta applies.
+        Assert.assertEquals(node, item_.getNode());
+    }
+
+    /**
+     * Round trip of two string fields, both sent empty. Both are compared with equals() by
+     * assertEquals(Object, Object).
+     */
+    @Test
+    public void sendReceiveQuadbox_GeneralConfigurationEvent() throws Exception {
+        final String version = "";
+        // switchesCustomLevels is passed as the constructor's second argument. Since both
+        // arguments are Strings, swapping them would compile and go undetected here, because both
+        // values are the same.
+        final String switchesCustomLevels = "";
+        SALEvent item = testSendReceive(new Quadbox_GeneralConfigurationEvent(version, switchesCustomLevels));
+        Assert.assertTrue(item instanceof Quadbox_GeneralConfigurationEvent);
+        Quadbox_GeneralConfigurationEvent item_ = (Quadbox_GeneralConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // A null coming back from the getter would fail this check, because assertEquals treats
+        // null as unequal to any non-null expected string.
+        Assert.assertEquals(switchesCustomLevels, item_.getSwitchesCustomLevels());
+    }
+
+    /**
+     * Round trip of three string fields: version, node and serials. The node here is a String,
+     * unlike the int node in the BFR quadbox test.
+     */
+    @Test
+    public void sendReceiveQuadbox_Maq20_DeviceConfigurationEvent() throws Exception {
+        final String version = "e";
+        // Version "e" and serials "v" differ, so swapping those two positions in the constructor
+        // would fail below. The middle value differs from both of them too.
+        final String node = "";
+        final String serials = "v";
+        SALEvent item = testSendReceive(new Quadbox_Maq20_DeviceConfigurationEvent(version, node, serials));
+        Assert.assertTrue(item instanceof Quadbox_Maq20_DeviceConfigurationEvent);
+        Quadbox_Maq20_DeviceConfigurationEvent item_ = (Quadbox_Maq20_DeviceConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // Each getter is matched to its own local. A getter returning a neighbouring field would
+        // compare two different strings and fail.
+        Assert.assertEquals(node, item_.getNode());
+        Assert.assertEquals(serials, item_.getSerials());
+    }
+
+    /**
+     * Round trip of a version and a boolean sent as false. The next test sends true for the same
+     * shape of event, so the two tests between them cover both boolean values.
+     */
+    @Test
+    public void sendReceiveQuadbox_Maq20_DevicesConfigurationEvent() throws Exception {
+        final String version = "";
+        // With false as the sent value, a getter that always returns false would still pass. Only
+        // the PDU_24VC test below exercises true.
+        final boolean disabled = false;
+        SALEvent item = testSendReceive(new Quadbox_Maq20_DevicesConfigurationEvent(version, disabled));
+        Assert.assertTrue(item instanceof Quadbox_Maq20_DevicesConfigurationEvent);
+        Quadbox_Maq20_DevicesConfigurationEvent item_ = (Quadbox_Maq20_DevicesConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // The booleans are autoboxed and compared through assertEquals(Object, Object), which
+        // tests Boolean equality.
+        Assert.assertEquals(disabled, item_.isDisabled());
+    }
+
+    /**
+     * Same shape as the Maq20 devices test: a version string and a boolean, here sent as true.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_24VC_DevicesConfigurationEvent() throws Exception {
+        final String version = "";
+        // Sending true complements the false in the previous test, so a default-false field that
+        // was never transferred would fail here.
+        final boolean disabled = true;
+        SALEvent item = testSendReceive(new Quadbox_PDU_24VC_DevicesConfigurationEvent(version, disabled));
+        Assert.assertTrue(item instanceof Quadbox_PDU_24VC_DevicesConfigurationEvent);
+        Quadbox_PDU_24VC_DevicesConfigurationEvent item_ = (Quadbox_PDU_24VC_DevicesConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // isDisabled() must return true for this to pass. The instanceof check above has already
+        // confirmed the event class, so this line tests only the field value.
+        Assert.assertEquals(disabled, item_.isDisabled());
+    }
+
+    /**
+     * Checks the 24VC quadbox configuration event: an empty version and node 76 must both come
+     * back unchanged.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_24VC_QuadboxConfigurationEvent() throws Exception {
+        // assertEquals on strings uses equals, so the empty version sent must come back as an
+        // empty string, and a null result fails.
+        String version = "";
+        // An int has no tolerance in comparison, so the value from getNode must equal 76 exactly.
+        int node = 76;
+        {
+            // The new event goes straight into testSendReceive, and only the returned SALEvent is
+            // inspected after that.
+            SALEvent item = testSendReceive(new Quadbox_PDU_24VC_QuadboxConfigurationEvent(version, node));
+            // The type check comes first so that a wrong class fails as an assertion rather than a
+            // ClassCastException on the cast below. A null result also fails here, because
+            // instanceof is false for null.
+            Assert.assertTrue(item instanceof Quadbox_PDU_24VC_QuadboxConfigurationEvent);
+            // The cast cannot throw at this point, since the assertion above has already required
+            // the matching class.
+            Quadbox_PDU_24VC_QuadboxConfigurationEvent item_ = (Quadbox_PDU_24VC_QuadboxConfigurationEvent)item;
+            Assert.assertEquals(version, item_.getVersion());
+            // Both ints are compared through assertEquals(long, long), so any difference in node
+            // fails, with both numbers in the message.
+            Assert.assertEquals(node, item_.getNode());
+        }
+    }
+
+    /**
+     * Runs the same round trip for the 24VD devices event, whose payload is a version string and a
+     * boolean flag read back through isDisabled.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_24VD_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        // This test uses true and the 48V test uses false, so between them both boolean values are
+        // sent and checked.
+        boolean disabled = true;
+        {
+            SALEvent item = testSendReceive(new Quadbox_PDU_24VD_DevicesConfigurationEvent(version, disabled));
+            Assert.assertTrue(item instanceof Quadbox_PDU_24VD_DevicesConfigurationEvent);
+            Quadbox_PDU_24VD_DevicesConfigurationEvent item_ = (Quadbox_PDU_24VD_DevicesConfigurationEvent)item;
+            Assert.assertEquals(version, item_.getVersion());
+            // The booleans are autoboxed and compared with assertEquals(Object, Object), so a
+            // mismatch reports both Boolean values.
+            Assert.assertEquals(disabled, item_.isDisabled());
+        }
+    }
+
+    /**
+     * Round trip of the limits event: a one-letter version plus 76 doubles. That is four values
+     * (warnHi, warnLo, limitHi, limitLo) for each of 19 measured quantities, and each value is
+     * read back through its own getter.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_24VD_LimitsConfigurationEvent() throws Exception {
+        String version = "w";
+        // Every double below lies between 0 and 1, and no two are equal, so a value that lands in
+        // the wrong field fails that field's assertion. Even the near pair hex_Turbo_I_warnLo
+        // 0.161748 and fes_LoaderD_I_limitHi 0.161685 differ by about 6.3e-5, which is sixty times
+        // the 1e-6 tolerance.
+        double board_T_warnHi = 0.21205365657806396;
+        double board_T_warnLo = 0.19770705699920654;
+        // The Hi and Lo values are not ordered; for example, board_T_limitHi 0.0018 sits below
+        // board_T_limitLo 0.894. The test passes only when every value comes back exactly where it
+        // was given, whatever its relation to its partner.
+        double board_T_limitHi = 0.0017998814582824707;
+        double board_T_limitLo = 0.893978476524353;
+        double cryo_Turbo_I_warnHi = 0.5026865005493164;
+        double cryo_Turbo_I_warnLo = 0.2176659107208252;
+        double cryo_Turbo_I_limitHi = 0.6090694069862366;
+        double cryo_Turbo_I_limitLo = 0.9734766483306885;
+        double cryo_Turbo_V_warnHi = 0.8928537964820862;
+        double cryo_Turbo_V_warnLo = 0.0497211217880249;
+        double cryo_Turbo_V_limitHi = 0.2681116461753845;
+        double cryo_Turbo_V_limitLo = 0.529084324836731;
+        double fes_Brakes_I_warnHi = 0.05878615379333496;
+        double fes_Brakes_I_warnLo = 0.5883772969245911;
+        double fes_Brakes_I_limitHi = 0.6124424338340759;
+        double fes_Brakes_I_limitLo = 0.9281190037727356;
+        double fes_Brakes_V_warnHi = 0.25203055143356323;
+        double fes_Brakes_V_warnLo = 0.23448187112808228;
+        double fes_Brakes_V_limitHi = 0.06101113557815552;
+        double fes_Brakes_V_limitLo = 0.2818338871002197;
+        double fes_ChangerD_I_warnHi = 0.35309863090515137;
+        double fes_ChangerD_I_warnLo = 0.9378809928894043;
+        double fes_ChangerD_I_limitHi = 0.7643618583679199;
+        double fes_ChangerD_I_limitLo = 0.35663992166519165;
+        double fes_ChangerD_V_warnHi = 0.7248210906982422;
+        double fes_ChangerD_V_warnLo = 0.00886458158493042;
+        double fes_ChangerD_V_limitHi = 0.8635683059692383;
+        double fes_ChangerD_V_limitLo = 0.5255140066146851;
+        double fes_Clamps_I_warnHi = 0.4517327547073364;
+        double fes_Clamps_I_warnLo = 0.9946938753128052;
+        double fes_Clamps_I_limitHi = 0.11279827356338501;
+        double fes_Clamps_I_limitLo = 0.8843053579330444;
+        double fes_Clamps_V_warnHi = 0.9963942170143127;
+        double fes_Clamps_V_warnLo = 0.47676020860671997;
+        double fes_Clamps_V_limitHi = 0.7324386835098267;
+        double fes_Clamps_V_limitLo = 0.0687408447265625;
+        double fes_LoaderD_I_warnHi = 0.14175671339035034;
+        double fes_LoaderD_I_warnLo = 0.20104080438613892;
+        double fes_LoaderD_I_limitHi = 0.16168522834777832;
+        double fes_LoaderD_I_limitLo = 0.02596902847290039;
+        double fes_LoaderD_V_warnHi = 0.35271936655044556;
+        double fes_LoaderD_V_warnLo = 0.522193193435669;
+        double fes_LoaderD_V_limitHi = 0.05116891860961914;
+        double fes_LoaderD_V_limitLo = 0.8524715900421143;
+        double fpga_T_warnHi = 0.677761971950531;
+        double fpga_T_warnLo = 0.6856864094734192;
+        double fpga_T_limitHi = 0.15195822715759277;
+        double fpga_T_limitLo = 0.7192482352256775;
+        double hex_Turbo_I_warnHi = 0.8364443778991699;
+        double hex_Turbo_I_warnLo = 0.161748468875885;
+        double hex_Turbo_I_limitHi = 0.6321895122528076;
+        double hex_Turbo_I_limitLo = 0.10460102558135986;
+        double hex_Turbo_V_warnHi = 0.7797408103942871;
+        double hex_Turbo_V_warnLo = 0.7016832828521729;
+        double hex_Turbo_V_limitHi = 0.0922970175743103;
+        double hex_Turbo_V_limitLo = 0.8619933128356934;
+        double main_I_warnHi = 0.3623538017272949;
+        double main_I_warnLo = 0.33647865056991577;
+        double main_I_limitHi = 0.10063028335571289;
+        double main_I_limitLo = 0.7108410000801086;
+        double main_T_warnHi = 0.6896804571151733;
+        double main_T_warnLo = 0.4579014182090759;
+        double main_T_limitHi = 0.2700703740119934;
+        double main_T_limitLo = 0.27534347772598267;
+        double main_V_warnHi = 0.5729556679725647;
+        double main_V_warnLo = 0.8949098587036133;
+        double main_V_limitHi = 0.7206348180770874;
+        double main_V_limitLo = 0.8623384237289429;
+        double shtr_Brakes_I_warnHi = 0.4858793616294861;
+        double shtr_Brakes_I_warnLo = 0.45777201652526855;
+        double shtr_Brakes_I_limitHi = 0.5911467671394348;
+        double shtr_Brakes_I_limitLo = 0.393549382686615;
+        double shtr_Brakes_V_warnHi = 0.6219715476036072;
+        double shtr_Brakes_V_warnLo = 0.40645831823349;
+        double shtr_Brakes_V_limitHi = 0.0836363434791565;
+        double shtr_Brakes_V_limitLo = 0.748494029045105;
+        {
+            // All 76 doubles have the same type, so the compiler cannot catch two swapped
+            // arguments. The order here must match the constructor's parameter order, and the
+            // distinct values make a swap show up as a failed field check below.
+            SALEvent item = testSendReceive(new Quadbox_PDU_24VD_LimitsConfigurationEvent(version, board_T_warnHi, board_T_warnLo, board_T_limitHi, board_T_limitLo, cryo_Turbo_I_warnHi, cryo_Turbo_I_warnLo, cryo_Turbo_I_limitHi, cryo_Turbo_I_limitLo, cryo_Turbo_V_warnHi, cryo_Turbo_V_warnLo, cryo_Turbo_V_limitHi, cryo_Turbo_V_limitLo, fes_Brakes_I_warnHi, fes_Brakes_I_warnLo, fes_Brakes_I_limitHi, fes_Brakes_I_limitLo, fes_Brakes_V_warnHi, fes_Brakes_V_warnLo, fes_Brakes_V_limitHi, fes_Brakes_V_limitLo, fes_ChangerD_I_warnHi, fes_ChangerD_I_warnLo, fes_ChangerD_I_limitHi, fes_ChangerD_I_limitLo, fes_ChangerD_V_warnHi, fes_ChangerD_V_warnLo, fes_ChangerD_V_limitHi, fes_ChangerD_V_limitLo, fes_Clamps_I_warnHi, fes_Clamps_I_warnLo, fes_Clamps_I_limitHi, fes_Clamps_I_limitLo, fes_Clamps_V_warnHi, fes_Clamps_V_warnLo, fes_Clamps_V_limitHi, fes_Clamps_V_limitLo, fes_LoaderD_I_warnHi, fes_LoaderD_I_warnLo, fes_LoaderD_I_limitHi, fes_LoaderD_I_limitLo, fes_LoaderD_V_warnHi, fes_LoaderD_V_warnLo, fes_LoaderD_V_limitHi, fes_LoaderD_V_limitLo, fpga_T_warnHi, fpga_T_warnLo, fpga_T_limitHi, fpga_T_limitLo, hex_Turbo_I_warnHi, hex_Turbo_I_warnLo, hex_Turbo_I_limitHi, hex_Turbo_I_limitLo, hex_Turbo_V_warnHi, hex_Turbo_V_warnLo, hex_Turbo_V_limitHi, hex_Turbo_V_limitLo, main_I_warnHi, main_I_warnLo, main_I_limitHi, main_I_limitLo, main_T_warnHi, main_T_warnLo, main_T_limitHi, main_T_limitLo, main_V_warnHi, main_V_warnLo, main_V_limitHi, main_V_limitLo, shtr_Brakes_I_warnHi, shtr_Brakes_I_warnLo, shtr_Brakes_I_limitHi, shtr_Brakes_I_limitLo, shtr_Brakes_V_warnHi, shtr_Brakes_V_warnLo, shtr_Brakes_V_limitHi, shtr_Brakes_V_limitLo));
+            // The same type check as in the other tests, so a wrong or null result fails before
+            // the long run of getter calls.
+            Assert.assertTrue(item instanceof Quadbox_PDU_24VD_LimitsConfigurationEvent);
+            Quadbox_PDU_24VD_LimitsConfigurationEvent item_ = (Quadbox_PDU_24VD_LimitsConfigurationEvent)item;
+            // The version is compared exactly, so "w" must come back as the same one-character
+            // string.
+            Assert.assertEquals(version, item_.getVersion());
+            // The delta 1.0e-6f is a float literal widened to double. It would absorb rounding to
+            // float, whose spacing below 1.0 is at most about 6e-8, yet it still rejects any value
+            // taken from another field.
+            Assert.assertEquals(board_T_warnHi, item_.getBoard_T_warnHi(), 1.0e-6f);
+            Assert.assertEquals(board_T_warnLo, item_.getBoard_T_warnLo(), 1.0e-6f);
+            Assert.assertEquals(board_T_limitHi, item_.getBoard_T_limitHi(), 1.0e-6f);
+            Assert.assertEquals(board_T_limitLo, item_.getBoard_T_limitLo(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_I_warnHi, item_.getCryo_Turbo_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_I_warnLo, item_.getCryo_Turbo_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_I_limitHi, item_.getCryo_Turbo_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_I_limitLo, item_.getCryo_Turbo_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_V_warnHi, item_.getCryo_Turbo_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_V_warnLo, item_.getCryo_Turbo_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_V_limitHi, item_.getCryo_Turbo_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(cryo_Turbo_V_limitLo, item_.getCryo_Turbo_V_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_I_warnHi, item_.getFes_Brakes_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_I_warnLo, item_.getFes_Brakes_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_I_limitHi, item_.getFes_Brakes_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_I_limitLo, item_.getFes_Brakes_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_V_warnHi, item_.getFes_Brakes_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_V_warnLo, item_.getFes_Brakes_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_V_limitHi, item_.getFes_Brakes_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Brakes_V_limitLo, item_.getFes_Brakes_V_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_I_warnHi, item_.getFes_ChangerD_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_I_warnLo, item_.getFes_ChangerD_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_I_limitHi, item_.getFes_ChangerD_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_I_limitLo, item_.getFes_ChangerD_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_V_warnHi, item_.getFes_ChangerD_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_V_warnLo, item_.getFes_ChangerD_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_V_limitHi, item_.getFes_ChangerD_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_ChangerD_V_limitLo, item_.getFes_ChangerD_V_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_I_warnHi, item_.getFes_Clamps_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_I_warnLo, item_.getFes_Clamps_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_I_limitHi, item_.getFes_Clamps_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_I_limitLo, item_.getFes_Clamps_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_V_warnHi, item_.getFes_Clamps_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_V_warnLo, item_.getFes_Clamps_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_V_limitHi, item_.getFes_Clamps_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_Clamps_V_limitLo, item_.getFes_Clamps_V_limitLo(), 1.0e-6f);
+            // The four LoaderD current checks follow the same warnHi, warnLo, limitHi, limitLo
+            // order as the locals and the constructor call. Keeping all three in the same order
+            // makes a misplaced argument easy to find.
+            Assert.assertEquals(fes_LoaderD_I_warnHi, item_.getFes_LoaderD_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_I_warnLo, item_.getFes_LoaderD_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_I_limitHi, item_.getFes_LoaderD_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_I_limitLo, item_.getFes_LoaderD_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_V_warnHi, item_.getFes_LoaderD_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_V_warnLo, item_.getFes_LoaderD_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_V_limitHi, item_.getFes_LoaderD_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fes_LoaderD_V_limitLo, item_.getFes_LoaderD_V_limitLo(), 1.0e-6f);
+            Assert.assertEquals(fpga_T_warnHi, item_.getFpga_T_warnHi(), 1.0e-6f);
+            Assert.assertEquals(fpga_T_warnLo, item_.getFpga_T_warnLo(), 1.0e-6f);
+            Assert.assertEquals(fpga_T_limitHi, item_.getFpga_T_limitHi(), 1.0e-6f);
+            Assert.assertEquals(fpga_T_limitLo, item_.getFpga_T_limitLo(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_I_warnHi, item_.getHex_Turbo_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_I_warnLo, item_.getHex_Turbo_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_I_limitHi, item_.getHex_Turbo_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_I_limitLo, item_.getHex_Turbo_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_V_warnHi, item_.getHex_Turbo_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_V_warnLo, item_.getHex_Turbo_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_V_limitHi, item_.getHex_Turbo_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(hex_Turbo_V_limitLo, item_.getHex_Turbo_V_limitLo(), 1.0e-6f);
+            // The main current, temperature and voltage groups each repeat the four-value pattern;
+            // none of the assertions depends on another, so the first mismatch stops the test at
+            // that field.
+            Assert.assertEquals(main_I_warnHi, item_.getMain_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(main_I_warnLo, item_.getMain_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(main_I_limitHi, item_.getMain_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(main_I_limitLo, item_.getMain_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(main_T_warnHi, item_.getMain_T_warnHi(), 1.0e-6f);
+            Assert.assertEquals(main_T_warnLo, item_.getMain_T_warnLo(), 1.0e-6f);
+            Assert.assertEquals(main_T_limitHi, item_.getMain_T_limitHi(), 1.0e-6f);
+            Assert.assertEquals(main_T_limitLo, item_.getMain_T_limitLo(), 1.0e-6f);
+            Assert.assertEquals(main_V_warnHi, item_.getMain_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(main_V_warnLo, item_.getMain_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(main_V_limitHi, item_.getMain_V_limitHi(), 1.0e-6f);
+            Assert.assertEquals(main_V_limitLo, item_.getMain_V_limitLo(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_I_warnHi, item_.getShtr_Brakes_I_warnHi(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_I_warnLo, item_.getShtr_Brakes_I_warnLo(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_I_limitHi, item_.getShtr_Brakes_I_limitHi(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_I_limitLo, item_.getShtr_Brakes_I_limitLo(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_V_warnHi, item_.getShtr_Brakes_V_warnHi(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_V_warnLo, item_.getShtr_Brakes_V_warnLo(), 1.0e-6f);
+            Assert.assertEquals(shtr_Brakes_V_limitHi, item_.getShtr_Brakes_V_limitHi(), 1.0e-6f);
+            // This is the last of the 76 double checks. A field added to the event is only covered
+            // once it has its own local value, constructor argument and assertion here.
+            Assert.assertEquals(shtr_Brakes_V_limitLo, item_.getShtr_Brakes_V_limitLo(), 1.0e-6f);
+        }
+    }
+
+    /**
+     * The same shape as the 24VC quadbox test, but with version "w" and node 997, so the two
+     * quadbox tests send different values for the same pair of fields.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_24VD_QuadboxConfigurationEvent() throws Exception {
+        String version = "w";
+        // 997 is compared exactly through assertEquals(long, long), just like 76 in the 24VC test.
+        int node = 997;
+        {
+            // Only the returned item is checked below; the event built on this line is not kept in
+            // a variable.
+            SALEvent item = testSendReceive(new Quadbox_PDU_24VD_QuadboxConfigurationEvent(version, node));
+            Assert.assertTrue(item instanceof Quadbox_PDU_24VD_QuadboxConfigurationEvent);
+            Quadbox_PDU_24VD_QuadboxConfigurationEvent item_ = (Quadbox_PDU_24VD_QuadboxConfigurationEvent)item;
+            Assert.assertEquals(version, item_.getVersion());
+            Assert.assertEquals(node, item_.getNode());
+        }
+    }
+
+    /**
+     * The 48V devices round trip, mirroring the 24VD devices test but with the flag set to false.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_48V_DevicesConfigurationEvent() throws Exception {
+        String version = "f";
+        // false complements the true used in the 24VD devices test, so a flag that always came
+        // back true would fail here.
+        boolean disabled = false;
+        {
+            // The same pattern as the other tests: the type check, then the cast, then
+            // field-by-field comparison of the returned item.
+            SALEvent item = testSendReceive(new Quadbox_PDU_48V_DevicesConfigurationEvent(version, disabled));
+            Assert.assertTrue(item instanceof Quadbox_PDU_48V_DevicesConfigurationEvent);
+            Quadbox_PDU_48V_DevicesConfigurationEvent item_ = (Quadbox_PDU_48V_DevicesConfigurationEvent)item;
+            Assert.assertEquals(version, item_.getVersion());
+            // This is the only check of the flag's false value, compared as boxed Booleans just
+            // like the true case.
+            Assert.assertEquals(disabled, item_.isDisabled());
+        }
+    }
+
+    /**
+     * Covers the largest event: a version string plus sixty double limits. There are four limits
+     * (warnHi, warnLo, limitHi, limitLo) for each of fifteen signals. Every value is distinct, so
+     * a field written or read in the wrong slot fails its assertion instead of matching by chance.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_48V_LimitsConfigurationEvent() throws Exception {
+        String version = "";
+        // Each literal has the f suffix, so it is rounded to a float and then widened to double.
+        // The expected value is therefore exactly representable as a float, and storing it in a
+        // float field and reading it back would not change it.
+        double board_T_warnHi = 0.177703857421875f;
+        double board_T_warnLo = 0.8507076501846313f;
+        double board_T_limitHi = 0.3890703320503235f;
+        double board_T_limitLo = 0.8853934407234192f;
+        double fes_CarouselD_I_warnHi = 0.16424894332885742f;
+        double fes_CarouselD_I_warnLo = 0.582197368144989f;
+        double fes_CarouselD_I_limitHi = 0.5306582450866699f;
+        double fes_CarouselD_I_limitLo = 0.2015218734741211f;
+        double fes_CarouselD_V_warnHi = 0.5292513370513916f;
+        double fes_CarouselD_V_warnLo = 0.5915347337722778f;
+        double fes_CarouselD_V_limitHi = 0.17069000005722046f;
+        double fes_CarouselD_V_limitLo = 0.6826686859130859f;
+        double fes_Heater_I_warnHi = 0.6330636143684387f;
+        double fes_Heater_I_warnLo = 0.49333226680755615f;
+        double fes_Heater_I_limitHi = 0.05587393045425415f;
+        double fes_Heater_I_limitLo = 0.5080180764198303f;
+        double fes_Heater_V_warnHi = 0.36633729934692383f;
+        double fes_Heater_V_warnLo = 0.9903306365013123f;
+        double fes_Heater_V_limitHi = 0.28888654708862305f;
+        double fes_Heater_V_limitLo = 0.43917596340179443f;
+        // The closest pair among the sixty values is about 0.0009 apart, for example
+        // 0.5887249112129211 here and 0.5877537727355957 for shtr_Motor2_V_warnLo. That gap is
+        // hundreds of times larger than the assertion delta, so two swapped fields can never both
+        // pass.
+        double fpga_T_warnHi = 0.4342119097709656f;
+        double fpga_T_warnLo = 0.5887249112129211f;
+        double fpga_T_limitHi = 0.47140854597091675f;
+        double fpga_T_limitLo = 0.10862231254577637f;
+        double main_I_warnHi = 0.3732417821884155f;
+        double main_I_warnLo = 0.37661200761795044f;
+        double main_I_limitHi = 0.5622919797897339f;
+        double main_I_limitLo = 0.11836177110671997f;
+        double main_T_warnHi = 0.11182254552841187f;
+        double main_T_warnLo = 0.32439786195755005f;
+        double main_T_limitHi = 0.630763053894043f;
+        double main_T_limitLo = 0.2564527988433838f;
+        double main_V_warnHi = 0.018869996070861816f;
+        double main_V_warnLo = 0.5753469467163086f;
+        double main_V_limitHi = 0.7712225317955017f;
+        double main_V_limitLo = 0.03604203462600708f;
+        double purge_Fan_I_warnHi = 0.3303477168083191f;
+        double purge_Fan_I_warnLo = 0.5554215312004089f;
+        double purge_Fan_I_limitHi = 0.4535815119743347f;
+        double purge_Fan_I_limitLo = 0.7351964116096497f;
+        double purge_Fan_V_warnHi = 0.49444258213043213f;
+        double purge_Fan_V_warnLo = 0.5544989109039307f;
+        double purge_Fan_V_limitHi = 0.03947758674621582f;
+        double purge_Fan_V_limitLo = 0.2531300187110901f;
+        double shtr_Motor1_I_warnHi = 0.30738401412963867f;
+        double shtr_Motor1_I_warnLo = 0.3419477939605713f;
+        double shtr_Motor1_I_limitHi = 0.8316075205802917f;
+        double shtr_Motor1_I_limitLo = 0.6268974542617798f;
+        double shtr_Motor1_V_warnHi = 0.02484762668609619f;
+        double shtr_Motor1_V_warnLo = 0.7699902057647705f;
+        double shtr_Motor1_V_limitHi = 0.025355935096740723f;
+        double shtr_Motor1_V_limitLo = 0.5904420018196106f;
+        double shtr_Motor2_I_warnHi = 0.808464765548706f;
+        double shtr_Motor2_I_warnLo = 0.5955008864402771f;
+        double shtr_Motor2_I_limitHi = 0.18658453226089478f;
+        double shtr_Motor2_I_limitLo = 0.3638281226158142f;
+        double shtr_Motor2_V_warnHi = 0.6111805438995361f;
+        double shtr_Motor2_V_warnLo = 0.5877537727355957f;
+        double shtr_Motor2_V_limitHi = 0.22770464420318604f;
+        double shtr_Motor2_V_limitLo = 0.08397293090820312f;
+        // The arguments are positional and all but the first are double, so a misordered pair
+        // still compiles. Only the getter assertions below would catch it, which is why the values
+        // must stay distinct. Adding a field means adding a local, an argument in the matching
+        // position and an assertion.
+        SALEvent item = testSendReceive(new Quadbox_PDU_48V_LimitsConfigurationEvent(version, board_T_warnHi, board_T_warnLo, board_T_limitHi, board_T_limitLo, fes_CarouselD_I_warnHi, fes_CarouselD_I_warnLo, fes_CarouselD_I_limitHi, fes_CarouselD_I_limitLo, fes_CarouselD_V_warnHi, fes_CarouselD_V_warnLo, fes_CarouselD_V_limitHi, fes_CarouselD_V_limitLo, fes_Heater_I_warnHi, fes_Heater_I_warnLo, fes_Heater_I_limitHi, fes_Heater_I_limitLo, fes_Heater_V_warnHi, fes_Heater_V_warnLo, fes_Heater_V_limitHi, fes_Heater_V_limitLo, fpga_T_warnHi, fpga_T_warnLo, fpga_T_limitHi, fpga_T_limitLo, main_I_warnHi, main_I_warnLo, main_I_limitHi, main_I_limitLo, main_T_warnHi, main_T_warnLo, main_T_limitHi, main_T_limitLo, main_V_warnHi, main_V_warnLo, main_V_limitHi, main_V_limitLo, purge_Fan_I_warnHi, purge_Fan_I_warnLo, purge_Fan_I_limitHi, purge_Fan_I_limitLo, purge_Fan_V_warnHi, purge_Fan_V_warnLo, purge_Fan_V_limitHi, purge_Fan_V_limitLo, shtr_Motor1_I_warnHi, shtr_Motor1_I_warnLo, shtr_Motor1_I_limitHi, shtr_Motor1_I_limitLo, shtr_Motor1_V_warnHi, shtr_Motor1_V_warnLo, shtr_Motor1_V_limitHi, shtr_Motor1_V_limitLo, shtr_Motor2_I_warnHi, shtr_Motor2_I_warnLo, shtr_Motor2_I_limitHi, shtr_Motor2_I_limitLo, shtr_Motor2_V_warnHi, shtr_Motor2_V_warnLo, shtr_Motor2_V_limitHi, shtr_Motor2_V_limitLo));
+        // instanceof is false for null as well as for another class. A missing or wrong result is
+        // therefore reported as an assertion failure rather than as a NullPointerException or
+        // ClassCastException on the next line.
+        Assert.assertTrue(item instanceof Quadbox_PDU_48V_LimitsConfigurationEvent);
+        // The cast runs only after the type assertion has passed, so the getters below are called
+        // on the received object, not on the one that was sent.
+        Quadbox_PDU_48V_LimitsConfigurationEvent itemClass = (Quadbox_PDU_48V_LimitsConfigurationEvent)item;
+        // The String overload compares with equals, so the version must match exactly, with no
+        // tolerance.
+        Assert.assertEquals(version, itemClass.getVersion());
+        // The three-argument double overload passes when the absolute difference is at most the
+        // delta. The delta 0.000001f is itself a float widened to double, so it is very slightly
+        // below one millionth. For example, a received 0.1777043 against the expected
+        // 0.177703857421875 differs by about 4.4e-7 and passes.
+        Assert.assertEquals(board_T_warnHi, itemClass.getBoard_T_warnHi(), 0.000001f);
+        Assert.assertEquals(board_T_warnLo, itemClass.getBoard_T_warnLo(), 0.000001f);
+        Assert.assertEquals(board_T_limitHi, itemClass.getBoard_T_limitHi(), 0.000001f);
+        Assert.assertEquals(board_T_limitLo, itemClass.getBoard_T_limitLo(), 0.000001f);
+        // Each getter is paired with the local of the same name. If a getter maps to the wrong
+        // field, the gap between distinct values exceeds the delta and the assertion fails.
+        Assert.assertEquals(fes_CarouselD_I_warnHi, itemClass.getFes_CarouselD_I_warnHi(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_I_warnLo, itemClass.getFes_CarouselD_I_warnLo(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_I_limitHi, itemClass.getFes_CarouselD_I_limitHi(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_I_limitLo, itemClass.getFes_CarouselD_I_limitLo(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_V_warnHi, itemClass.getFes_CarouselD_V_warnHi(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_V_warnLo, itemClass.getFes_CarouselD_V_warnLo(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_V_limitHi, itemClass.getFes_CarouselD_V_limitHi(), 0.000001f);
+        Assert.assertEquals(fes_CarouselD_V_limitLo, itemClass.getFes_CarouselD_V_limitLo(), 0.000001f);
+        Assert.assertEquals(fes_Heater_I_warnHi, itemClass.getFes_Heater_I_warnHi(), 0.000001f);
+        Assert.assertEquals(fes_Heater_I_warnLo, itemClass.getFes_Heater_I_warnLo(), 0.000001f);
+        Assert.assertEquals(fes_Heater_I_limitHi, itemClass.getFes_Heater_I_limitHi(), 0.000001f);
+        Assert.assertEquals(fes_Heater_I_limitLo, itemClass.getFes_Heater_I_limitLo(), 0.000001f);
+        Assert.assertEquals(fes_Heater_V_warnHi, itemClass.getFes_Heater_V_warnHi(), 0.000001f);
+        Assert.assertEquals(fes_Heater_V_warnLo, itemClass.getFes_Heater_V_warnLo(), 0.000001f);
+        Assert.assertEquals(fes_Heater_V_limitHi, itemClass.getFes_Heater_V_limitHi(), 0.000001f);
+        Assert.assertEquals(fes_Heater_V_limitLo, itemClass.getFes_Heater_V_limitLo(), 0.000001f);
+        Assert.assertEquals(fpga_T_warnHi, itemClass.getFpga_T_warnHi(), 0.000001f);
+        Assert.assertEquals(fpga_T_warnLo, itemClass.getFpga_T_warnLo(), 0.000001f);
+        Assert.assertEquals(fpga_T_limitHi, itemClass.getFpga_T_limitHi(), 0.000001f);
+        Assert.assertEquals(fpga_T_limitLo, itemClass.getFpga_T_limitLo(), 0.000001f);
+        Assert.assertEquals(main_I_warnHi, itemClass.getMain_I_warnHi(), 0.000001f);
+        Assert.assertEquals(main_I_warnLo, itemClass.getMain_I_warnLo(), 0.000001f);
+        Assert.assertEquals(main_I_limitHi, itemClass.getMain_I_limitHi(), 0.000001f);
+        Assert.assertEquals(main_I_limitLo, itemClass.getMain_I_limitLo(), 0.000001f);
+        Assert.assertEquals(main_T_warnHi, itemClass.getMain_T_warnHi(), 0.000001f);
+        Assert.assertEquals(main_T_warnLo, itemClass.getMain_T_warnLo(), 0.000001f);
+        Assert.assertEquals(main_T_limitHi, itemClass.getMain_T_limitHi(), 0.000001f);
+        Assert.assertEquals(main_T_limitLo, itemClass.getMain_T_limitLo(), 0.000001f);
+        Assert.assertEquals(main_V_warnHi, itemClass.getMain_V_warnHi(), 0.000001f);
+        Assert.assertEquals(main_V_warnLo, itemClass.getMain_V_warnLo(), 0.000001f);
+        Assert.assertEquals(main_V_limitHi, itemClass.getMain_V_limitHi(), 0.000001f);
+        Assert.assertEquals(main_V_limitLo, itemClass.getMain_V_limitLo(), 0.000001f);
+        // This assertion and the ones after it follow the same signal-by-signal order as the
+        // locals and the constructor call. Keeping that order makes it easy to confirm that every
+        // field has exactly one check.
+        Assert.assertEquals(purge_Fan_I_warnHi, itemClass.getPurge_Fan_I_warnHi(), 0.000001f);
+        Assert.assertEquals(purge_Fan_I_warnLo, itemClass.getPurge_Fan_I_warnLo(), 0.000001f);
+        Assert.assertEquals(purge_Fan_I_limitHi, itemClass.getPurge_Fan_I_limitHi(), 0.000001f);
+        Assert.assertEquals(purge_Fan_I_limitLo, itemClass.getPurge_Fan_I_limitLo(), 0.000001f);
+        Assert.assertEquals(purge_Fan_V_warnHi, itemClass.getPurge_Fan_V_warnHi(), 0.000001f);
+        Assert.assertEquals(purge_Fan_V_warnLo, itemClass.getPurge_Fan_V_warnLo(), 0.000001f);
+        Assert.assertEquals(purge_Fan_V_limitHi, itemClass.getPurge_Fan_V_limitHi(), 0.000001f);
+        Assert.assertEquals(purge_Fan_V_limitLo, itemClass.getPurge_Fan_V_limitLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_I_warnHi, itemClass.getShtr_Motor1_I_warnHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_I_warnLo, itemClass.getShtr_Motor1_I_warnLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_I_limitHi, itemClass.getShtr_Motor1_I_limitHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_I_limitLo, itemClass.getShtr_Motor1_I_limitLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_V_warnHi, itemClass.getShtr_Motor1_V_warnHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_V_warnLo, itemClass.getShtr_Motor1_V_warnLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_V_limitHi, itemClass.getShtr_Motor1_V_limitHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor1_V_limitLo, itemClass.getShtr_Motor1_V_limitLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_I_warnHi, itemClass.getShtr_Motor2_I_warnHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_I_warnLo, itemClass.getShtr_Motor2_I_warnLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_I_limitHi, itemClass.getShtr_Motor2_I_limitHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_I_limitLo, itemClass.getShtr_Motor2_I_limitLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_V_warnHi, itemClass.getShtr_Motor2_V_warnHi(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_V_warnLo, itemClass.getShtr_Motor2_V_warnLo(), 0.000001f);
+        Assert.assertEquals(shtr_Motor2_V_limitHi, itemClass.getShtr_Motor2_V_limitHi(), 0.000001f);
+        // This is the last of sixty-one assertions: sixty doubles and the version. A field with no
+        // assertion here would go untested even if the round trip dropped it.
+        Assert.assertEquals(shtr_Motor2_V_limitLo, itemClass.getShtr_Motor2_V_limitLo(), 0.000001f);
+    }
+
+    /**
+     * Covers an event with a version string and one int field. The version here holds a character,
+     * so the string content itself is carried through the exchange and compared.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_48V_QuadboxConfigurationEvent() throws Exception {
+        String version = "n";
+        // node is a nonzero value. A received copy whose field was left at the Java int default of
+        // zero would fail the comparison below.
+        int node = 685;
+        // The event is built and sent in one expression. The test keeps no reference to the sent
+        // object, only the locals used as expected values.
+        SALEvent item = testSendReceive(new Quadbox_PDU_48V_QuadboxConfigurationEvent(version, node));
+        Assert.assertTrue(item instanceof Quadbox_PDU_48V_QuadboxConfigurationEvent);
+        Quadbox_PDU_48V_QuadboxConfigurationEvent itemClass = (Quadbox_PDU_48V_QuadboxConfigurationEvent)item;
+        Assert.assertEquals(version, itemClass.getVersion());
+        // Integer values take JUnit's exact long overload, so any difference at all fails; there
+        // is no delta as there is for the doubles.
+        Assert.assertEquals(node, itemClass.getNode());
+    }
+
+    /**
+     * Covers an event with a version string and one boolean, read back through an is-prefixed
+     * getter rather than a get-prefixed one.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_5V_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        // true is chosen because it differs from the Java boolean default of false. A received
+        // copy whose field was never set would fail the final assertion.
+        boolean disabled = true;
+        // As in the other tests, the result's type is checked before any getter is used, so a
+        // wrong class fails the assertion rather than throwing during the cast.
+        SALEvent item = testSendReceive(new Quadbox_PDU_5V_DevicesConfigurationEvent(version, disabled));
+        Assert.assertTrue(item instanceof Quadbox_PDU_5V_DevicesConfigurationEvent);
+        Quadbox_PDU_5V_DevicesConfigurationEvent itemClass = (Quadbox_PDU_5V_DevicesConfigurationEvent)item;
+        Assert.assertEquals(version, itemClass.getVersion());
+        // JUnit 4 has no primitive boolean overload of assertEquals, so both values are boxed and
+        // compared with equals. This is an exact match, just like the version check.
+        Assert.assertEquals(disabled, itemClass.isDisabled());
+    }
+
+    /**
+     * Pairs an empty version string with the int 647, while other tests use one-letter versions,
+     * so both empty and non-empty strings make the round trip.
+     */
+    @Test
+    public void sendReceiveQuadbox_PDU_5V_QuadboxConfigurationEvent() throws Exception {
+        String version = "";
+        int node = 647;
+        // testSendReceive returns the received event as the SALEvent supertype; any exception it
+        // throws passes through the throws clause and fails the test.
+        SALEvent item = testSendReceive(new Quadbox_PDU_5V_QuadboxConfigurationEvent(version, node));
+        // Checking instanceof before the cast turns a wrong type into an assertion failure rather
+        // than a ClassCastException; because instanceof is false for null, a null result also
+        // fails here.
+        assertTrue(item instanceof Quadbox_PDU_5V_QuadboxConfigurationEvent);
+        Quadbox_PDU_5V_QuadboxConfigurationEvent item_ = (Quadbox_PDU_5V_QuadboxConfigurationEvent)item;
+        // assertEquals on Strings compares with equals, so the received copy only needs equal
+        // content, not the same object that was sent.
+        assertEquals(version, item_.getVersion());
+        // Both sides are int and widen to the long overload of assertEquals, so 647 is compared as
+        // an exact integer value.
+        assertEquals(node, item_.getNode());
+    }
+
+    /**
+     * Covers the widest event here: a version string plus twenty-four long task periods, all
+     * passed by position in one constructor call.
+     */
+    @Test
+    public void sendReceiveQuadbox_PeriodicTasks_timersConfigurationEvent() throws Exception {
+        String version = "";
+        // The int literals widen to long on assignment, so each local matches the long constructor
+        // parameters and the long getters without casts.
+        long agentmonitorservice_taskPeriodMillis = 704;
+        long heartbeat_taskPeriodMillis = 865;
+        long maq20_check_status_taskPeriodMillis = 867;
+        long monitor_check_BFR_taskPeriodMillis = 607;
+        long monitor_check_Maq20_taskPeriodMillis = 806;
+        long monitor_check_PDU_24VC_taskPeriodMillis = 867;
+        long monitor_check_PDU_24VD_taskPeriodMillis = 799;
+        long monitor_check_PDU_48V_taskPeriodMillis = 531;
+        long monitor_check_PDU_5V_taskPeriodMillis = 406;
+        long monitor_check_REB_Bulk_PS_taskPeriodMillis = 98;
+        long monitor_publish_BFR_taskPeriodMillis = 586;
+        long monitor_publish_PDU_24VC_taskPeriodMillis = 539;
+        long monitor_publish_PDU_24VD_taskPeriodMillis = 394;
+        long monitor_publish_PDU_48V_taskPeriodMillis = 599;
+        long monitor_publish_PDU_5V_taskPeriodMillis = 904;
+        long monitor_publish_REB_Bulk_PS_taskPeriodMillis = 27;
+        long monitor_update_BFR_taskPeriodMillis = 219;
+        long monitor_update_PDU_24VC_taskPeriodMillis = 591;
+        long monitor_update_PDU_24VD_taskPeriodMillis = 121;
+        long monitor_update_PDU_48V_taskPeriodMillis = 374;
+        long monitor_update_PDU_5V_taskPeriodMillis = 396;
+        long monitor_update_REB_Bulk_PS_taskPeriodMillis = 717;
+        long quadbox_state_taskPeriodMillis = 109;
+        long runtimeinfo_taskPeriodMillis = 546;
+        // The argument list follows the declaration order above; keep the two lists aligned when a
+        // field is added, since any long fits any long slot without a compile error.
+        SALEvent item = testSendReceive(new Quadbox_PeriodicTasks_timersConfigurationEvent(version, agentmonitorservice_taskPeriodMillis, heartbeat_taskPeriodMillis, maq20_check_status_taskPeriodMillis, monitor_check_BFR_taskPeriodMillis, monitor_check_Maq20_taskPeriodMillis, monitor_check_PDU_24VC_taskPeriodMillis, monitor_check_PDU_24VD_taskPeriodMillis, monitor_check_PDU_48V_taskPeriodMillis, monitor_check_PDU_5V_taskPeriodMillis, monitor_check_REB_Bulk_PS_taskPeriodMillis, monitor_publish_BFR_taskPeriodMillis, monitor_publish_PDU_24VC_taskPeriodMillis, monitor_publish_PDU_24VD_taskPeriodMillis, monitor_publish_PDU_48V_taskPeriodMillis, monitor_publish_PDU_5V_taskPeriodMillis, monitor_publish_REB_Bulk_PS_taskPeriodMillis, monitor_update_BFR_taskPeriodMillis, monitor_update_PDU_24VC_taskPeriodMillis, monitor_update_PDU_24VD_taskPeriodMillis, monitor_update_PDU_48V_taskPeriodMillis, monitor_update_PDU_5V_taskPeriodMillis, monitor_update_REB_Bulk_PS_taskPeriodMillis, quadbox_state_taskPeriodMillis, runtimeinfo_taskPeriodMillis));
+        assertTrue(item instanceof Quadbox_PeriodicTasks_timersConfigurationEvent);
+        Quadbox_PeriodicTasks_timersConfigurationEvent item_ = (Quadbox_PeriodicTasks_timersConfigurationEvent)item;
+        assertEquals(version, item_.getVersion());
+        // Both operands are long, so the assertEquals(long, long) overload compares exact values
+        // rather than boxed objects.
+        assertEquals(agentmonitorservice_taskPeriodMillis, item_.getAgentmonitorservice_taskPeriodMillis());
+        assertEquals(heartbeat_taskPeriodMillis, item_.getHeartbeat_taskPeriodMillis());
+        assertEquals(maq20_check_status_taskPeriodMillis, item_.getMaq20_check_status_taskPeriodMillis());
+        assertEquals(monitor_check_BFR_taskPeriodMillis, item_.getMonitor_check_BFR_taskPeriodMillis());
+        assertEquals(monitor_check_Maq20_taskPeriodMillis, item_.getMonitor_check_Maq20_taskPeriodMillis());
+        assertEquals(monitor_check_PDU_24VC_taskPeriodMillis, item_.getMonitor_check_PDU_24VC_taskPeriodMillis());
+        assertEquals(monitor_check_PDU_24VD_taskPeriodMillis, item_.getMonitor_check_PDU_24VD_taskPeriodMillis());
+        assertEquals(monitor_check_PDU_48V_taskPeriodMillis, item_.getMonitor_check_PDU_48V_taskPeriodMillis());
+        assertEquals(monitor_check_PDU_5V_taskPeriodMillis, item_.getMonitor_check_PDU_5V_taskPeriodMillis());
+        assertEquals(monitor_check_REB_Bulk_PS_taskPeriodMillis, item_.getMonitor_check_REB_Bulk_PS_taskPeriodMillis());
+        assertEquals(monitor_publish_BFR_taskPeriodMillis, item_.getMonitor_publish_BFR_taskPeriodMillis());
+        assertEquals(monitor_publish_PDU_24VC_taskPeriodMillis, item_.getMonitor_publish_PDU_24VC_taskPeriodMillis());
+        assertEquals(monitor_publish_PDU_24VD_taskPeriodMillis, item_.getMonitor_publish_PDU_24VD_taskPeriodMillis());
+        assertEquals(monitor_publish_PDU_48V_taskPeriodMillis, item_.getMonitor_publish_PDU_48V_taskPeriodMillis());
+        assertEquals(monitor_publish_PDU_5V_taskPeriodMillis, item_.getMonitor_publish_PDU_5V_taskPeriodMillis());
+        assertEquals(monitor_publish_REB_Bulk_PS_taskPeriodMillis, item_.getMonitor_publish_REB_Bulk_PS_taskPeriodMillis());
+        assertEquals(monitor_update_BFR_taskPeriodMillis, item_.getMonitor_update_BFR_taskPeriodMillis());
+        assertEquals(monitor_update_PDU_24VC_taskPeriodMillis, item_.getMonitor_update_PDU_24VC_taskPeriodMillis());
+        assertEquals(monitor_update_PDU_24VD_taskPeriodMillis, item_.getMonitor_update_PDU_24VD_taskPeriodMillis());
+        assertEquals(monitor_update_PDU_48V_taskPeriodMillis, item_.getMonitor_update_PDU_48V_taskPeriodMillis());
+        assertEquals(monitor_update_PDU_5V_taskPeriodMillis, item_.getMonitor_update_PDU_5V_taskPeriodMillis());
+        assertEquals(monitor_update_REB_Bulk_PS_taskPeriodMillis, item_.getMonitor_update_REB_Bulk_PS_taskPeriodMillis());
+        assertEquals(quadbox_state_taskPeriodMillis, item_.getQuadbox_state_taskPeriodMillis());
+        assertEquals(runtimeinfo_taskPeriodMillis, item_.getRuntimeinfo_taskPeriodMillis());
+    }
+
+    /**
+     * Spreads empty and one-letter strings across the version and seven BPF fields, so a getter
+     * that returns another field's value fails wherever the two values differ.
+     */
+    @Test
+    public void sendReceiveQuadbox_QuadboxConfigurationEvent() throws Exception {
+        String version = "";
+        String bPF0 = "x";
+        String bPF1 = "";
+        String bPF2 = "o";
+        String bPF3 = "";
+        String bPF4 = "r";
+        String bPF5 = "b";
+        String bPFUNKNOWN = "a";
+        // All eight constructor arguments are Strings, so only the assertions below, not the
+        // compiler, catch a misordered argument.
+        SALEvent item = testSendReceive(new Quadbox_QuadboxConfigurationEvent(version, bPF0, bPF1, bPF2, bPF3, bPF4, bPF5, bPFUNKNOWN));
+        assertTrue(item instanceof Quadbox_QuadboxConfigurationEvent);
+        Quadbox_QuadboxConfigurationEvent item_ = (Quadbox_QuadboxConfigurationEvent)item;
+        assertEquals(version, item_.getVersion());
+        assertEquals(bPF0, item_.getBPF0());
+        assertEquals(bPF1, item_.getBPF1());
+        assertEquals(bPF2, item_.getBPF2());
+        assertEquals(bPF3, item_.getBPF3());
+        assertEquals(bPF4, item_.getBPF4());
+        assertEquals(bPF5, item_.getBPF5());
+        assertEquals(bPFUNKNOWN, item_.getBPFUNKNOWN());
+    }
+
+    /**
+     * Pairs a one-letter version with a boolean flag, which is read back through isDisabled rather
+     * than a get-prefixed getter.
+     */
+    @Test
+    public void sendReceiveQuadbox_REB_Bulk_PS_DevicesConfigurationEvent() throws Exception {
+        String version = "i";
+        boolean disabled = false;
+        SALEvent item = testSendReceive(new Quadbox_REB_Bulk_PS_DevicesConfigurationEvent(version, disabled));
+        assertTrue(item instanceof Quadbox_REB_Bulk_PS_DevicesConfigurationEvent);
+        Quadbox_REB_Bulk_PS_DevicesConfigurationEvent item_ = (Quadbox_REB_Bulk_PS_DevicesConfigurationEvent)item;
+        assertEquals(version, item_.getVersion());
+        // Two booleans resolve to assertEquals(Object, Object) with both values autoboxed, so
+        // false is compared through Boolean.equals.
+        assertEquals(disabled, item_.isDisabled());
+    }
+
+    /**
+     * Covers the widest constructor here, 57 arguments: a version string, four minpowerfrac
+     * bounds, then warnHi, warnLo, limitHi and limitLo for I, T and V in each of the groups 0_2,
+     * 3_5, 6_8 and 9_12, and finally four board temperature bounds. That gives 4 + 48 + 4 = 56
+     * doubles. Because every numeric parameter is a double, swapping two arguments still compiles,
+     * and only the getter assertions below would reveal it.
+     */
+    @Test
+    public void sendReceiveQuadbox_REB_Bulk_PS_LimitsConfigurationEvent() throws Exception {
+        // A one-character version, unlike the empty version in the other tests, checks that a
+        // non-empty string survives the round trip and is compared exactly with equals.
+        String version = "z";
+        // Every double lies between 0 and 1 and carries about sixteen significant digits. The
+        // bounds follow no order: minpowerfrac_limitHi 0.0337 is below minpowerfrac_limitLo 0.914.
+        // So this test passes only if neither the constructor nor the round trip rejects or
+        // reorders bounds that are out of order.
+        double minpowerfrac_warnHi = 0.6503531336784363;
+        double minpowerfrac_warnLo = 0.007928550243377686;
+        double minpowerfrac_limitHi = 0.03374302387237549;
+        double minpowerfrac_limitLo = 0.9140632152557373;
+        double rebbulkps_0_2_I_warnHi = 0.30347371101379395;
+        double rebbulkps_0_2_I_warnLo = 0.5301044583320618;
+        double rebbulkps_0_2_I_limitHi = 0.8447704315185547;
+        double rebbulkps_0_2_I_limitLo = 0.5800148248672485;
+        double rebbulkps_0_2_T_warnHi = 0.9197233319282532;
+        double rebbulkps_0_2_T_warnLo = 0.3724360466003418;
+        double rebbulkps_0_2_T_limitHi = 0.7258525490760803;
+        double rebbulkps_0_2_T_limitLo = 0.5308462977409363;
+        double rebbulkps_0_2_V_warnHi = 0.689347505569458;
+        double rebbulkps_0_2_V_warnLo = 0.4999144673347473;
+        double rebbulkps_0_2_V_limitHi = 0.15168523788452148;
+        double rebbulkps_0_2_V_limitLo = 0.3233150839805603;
+        double rebbulkps_3_5_I_warnHi = 0.6739442944526672;
+        double rebbulkps_3_5_I_warnLo = 0.8003124594688416;
+        double rebbulkps_3_5_I_limitHi = 0.8840603828430176;
+        double rebbulkps_3_5_I_limitLo = 0.1999720335006714;
+        double rebbulkps_3_5_T_warnHi = 0.3641918897628784;
+        double rebbulkps_3_5_T_warnLo = 0.10459530353546143;
+        double rebbulkps_3_5_T_limitHi = 0.586685299873352;
+        double rebbulkps_3_5_T_limitLo = 0.07568937540054321;
+        double rebbulkps_3_5_V_warnHi = 0.6804636716842651;
+        double rebbulkps_3_5_V_warnLo = 0.4218956232070923;
+        double rebbulkps_3_5_V_limitHi = 0.5800520777702332;
+        double rebbulkps_3_5_V_limitLo = 0.30642300844192505;
+        double rebbulkps_6_8_I_warnHi = 0.7984023094177246;
+        double rebbulkps_6_8_I_warnLo = 0.549782395362854;
+        double rebbulkps_6_8_I_limitHi = 0.45498377084732056;
+        double rebbulkps_6_8_I_limitLo = 0.08471924066543579;
+        double rebbulkps_6_8_T_warnHi = 0.4435202479362488;
+        double rebbulkps_6_8_T_warnLo = 0.1747344732284546;
+        double rebbulkps_6_8_T_limitHi = 0.4860857129096985;
+        double rebbulkps_6_8_T_limitLo = 0.20062655210494995;
+        double rebbulkps_6_8_V_warnHi = 0.5253089070320129;
+        double rebbulkps_6_8_V_warnLo = 0.49706172943115234;
+        double rebbulkps_6_8_V_limitHi = 0.17890989780426025;
+        double rebbulkps_6_8_V_limitLo = 0.922715425491333;
+        double rebbulkps_9_12_I_warnHi = 0.21220701932907104;
+        double rebbulkps_9_12_I_warnLo = 0.16325223445892334;
+        double rebbulkps_9_12_I_limitHi = 0.5513094067573547;
+        double rebbulkps_9_12_I_limitLo = 0.13890838623046875;
+        double rebbulkps_9_12_T_warnHi = 0.21476882696151733;
+        double rebbulkps_9_12_T_warnLo = 0.3092518448829651;
+        double rebbulkps_9_12_T_limitHi = 0.6099345684051514;
+        double rebbulkps_9_12_T_limitLo = 0.600970983505249;
+        double rebbulkps_9_12_V_warnHi = 0.21676874160766602;
+        double rebbulkps_9_12_V_warnLo = 0.08100646734237671;
+        double rebbulkps_9_12_V_limitHi = 0.9224645495414734;
+        double rebbulkps_9_12_V_limitLo = 0.04314148426055908;
+        double rebbulkps_Brd_T_warnHi = 0.03470128774642944;
+        double rebbulkps_Brd_T_warnLo = 0.45235252380371094;
+        double rebbulkps_Brd_T_limitHi = 0.7059468626976013;
+        double rebbulkps_Brd_T_limitLo = 0.2009183168411255;
+        // The locals are passed in the same order the assertions read them back. When a field is
+        // added to or removed from the event, this call, the local above and the matching
+        // assertion must all change together.
+        SALEvent item = testSendReceive(new Quadbox_REB_Bulk_PS_LimitsConfigurationEvent(version, minpowerfrac_warnHi, minpowerfrac_warnLo, minpowerfrac_limitHi, minpowerfrac_limitLo, rebbulkps_0_2_I_warnHi, rebbulkps_0_2_I_warnLo, rebbulkps_0_2_I_limitHi, rebbulkps_0_2_I_limitLo, rebbulkps_0_2_T_warnHi, rebbulkps_0_2_T_warnLo, rebbulkps_0_2_T_limitHi, rebbulkps_0_2_T_limitLo, rebbulkps_0_2_V_warnHi, rebbulkps_0_2_V_warnLo, rebbulkps_0_2_V_limitHi, rebbulkps_0_2_V_limitLo, rebbulkps_3_5_I_warnHi, rebbulkps_3_5_I_warnLo, rebbulkps_3_5_I_limitHi, rebbulkps_3_5_I_limitLo, rebbulkps_3_5_T_warnHi, rebbulkps_3_5_T_warnLo, rebbulkps_3_5_T_limitHi, rebbulkps_3_5_T_limitLo, rebbulkps_3_5_V_warnHi, rebbulkps_3_5_V_warnLo, rebbulkps_3_5_V_limitHi, rebbulkps_3_5_V_limitLo, rebbulkps_6_8_I_warnHi, rebbulkps_6_8_I_warnLo, rebbulkps_6_8_I_limitHi, rebbulkps_6_8_I_limitLo, rebbulkps_6_8_T_warnHi, rebbulkps_6_8_T_warnLo, rebbulkps_6_8_T_limitHi, rebbulkps_6_8_T_limitLo, rebbulkps_6_8_V_warnHi, rebbulkps_6_8_V_warnLo, rebbulkps_6_8_V_limitHi, rebbulkps_6_8_V_limitLo, rebbulkps_9_12_I_warnHi, rebbulkps_9_12_I_warnLo, rebbulkps_9_12_I_limitHi, rebbulkps_9_12_I_limitLo, rebbulkps_9_12_T_warnHi, rebbulkps_9_12_T_warnLo, rebbulkps_9_12_T_limitHi, rebbulkps_9_12_T_limitLo, rebbulkps_9_12_V_warnHi, rebbulkps_9_12_V_warnLo, rebbulkps_9_12_V_limitHi, rebbulkps_9_12_V_limitLo, rebbulkps_Brd_T_warnHi, rebbulkps_Brd_T_warnLo, rebbulkps_Brd_T_limitHi, rebbulkps_Brd_T_limitLo));
+        // Checking the type first turns a wrong event class into a plain assertion failure, rather
+        // than a ClassCastException on the cast below.
+        Assert.assertTrue(item instanceof Quadbox_REB_Bulk_PS_LimitsConfigurationEvent);
+        // The cast is needed because testSendReceive is typed to return SALEvent, and the field
+        // getters exist only on the concrete class.
+        Quadbox_REB_Bulk_PS_LimitsConfigurationEvent item_ = (Quadbox_REB_Bulk_PS_LimitsConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // The third argument is the allowed absolute difference, just under 1e-6. For example, a
+        // returned 0.6503536 differs from 0.6503531336784363 by about 4.7e-7 and passes, while
+        // 0.650355 differs by about 1.9e-6 and fails. So any transport that keeps about six
+        // decimal places is accepted.
+        Assert.assertEquals(minpowerfrac_warnHi, item_.getMinpowerfrac_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_warnLo, item_.getMinpowerfrac_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_limitHi, item_.getMinpowerfrac_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_limitLo, item_.getMinpowerfrac_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_I_warnHi, item_.getRebbulkps_0_2_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_I_warnLo, item_.getRebbulkps_0_2_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_I_limitHi, item_.getRebbulkps_0_2_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_I_limitLo, item_.getRebbulkps_0_2_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_T_warnHi, item_.getRebbulkps_0_2_T_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_T_warnLo, item_.getRebbulkps_0_2_T_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_T_limitHi, item_.getRebbulkps_0_2_T_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_T_limitLo, item_.getRebbulkps_0_2_T_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_V_warnHi, item_.getRebbulkps_0_2_V_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_V_warnLo, item_.getRebbulkps_0_2_V_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_V_limitHi, item_.getRebbulkps_0_2_V_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_0_2_V_limitLo, item_.getRebbulkps_0_2_V_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_I_warnHi, item_.getRebbulkps_3_5_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_I_warnLo, item_.getRebbulkps_3_5_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_I_limitHi, item_.getRebbulkps_3_5_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_I_limitLo, item_.getRebbulkps_3_5_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_T_warnHi, item_.getRebbulkps_3_5_T_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_T_warnLo, item_.getRebbulkps_3_5_T_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_T_limitHi, item_.getRebbulkps_3_5_T_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_T_limitLo, item_.getRebbulkps_3_5_T_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_V_warnHi, item_.getRebbulkps_3_5_V_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_V_warnLo, item_.getRebbulkps_3_5_V_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_V_limitHi, item_.getRebbulkps_3_5_V_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_3_5_V_limitLo, item_.getRebbulkps_3_5_V_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_I_warnHi, item_.getRebbulkps_6_8_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_I_warnLo, item_.getRebbulkps_6_8_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_I_limitHi, item_.getRebbulkps_6_8_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_I_limitLo, item_.getRebbulkps_6_8_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_T_warnHi, item_.getRebbulkps_6_8_T_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_T_warnLo, item_.getRebbulkps_6_8_T_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_T_limitHi, item_.getRebbulkps_6_8_T_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_T_limitLo, item_.getRebbulkps_6_8_T_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_V_warnHi, item_.getRebbulkps_6_8_V_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_V_warnLo, item_.getRebbulkps_6_8_V_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_V_limitHi, item_.getRebbulkps_6_8_V_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_6_8_V_limitLo, item_.getRebbulkps_6_8_V_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_I_warnHi, item_.getRebbulkps_9_12_I_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_I_warnLo, item_.getRebbulkps_9_12_I_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_I_limitHi, item_.getRebbulkps_9_12_I_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_I_limitLo, item_.getRebbulkps_9_12_I_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_T_warnHi, item_.getRebbulkps_9_12_T_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_T_warnLo, item_.getRebbulkps_9_12_T_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_T_limitHi, item_.getRebbulkps_9_12_T_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_T_limitLo, item_.getRebbulkps_9_12_T_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_V_warnHi, item_.getRebbulkps_9_12_V_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_V_warnLo, item_.getRebbulkps_9_12_V_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_V_limitHi, item_.getRebbulkps_9_12_V_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_9_12_V_limitLo, item_.getRebbulkps_9_12_V_limitLo(), 9.999999974752427e-07);
+        // The board group carries only a T measurement, so it has four bounds instead of the
+        // twelve each numbered group has. The order is still warnHi, warnLo, limitHi, limitLo, as
+        // in the constructor call.
+        Assert.assertEquals(rebbulkps_Brd_T_warnHi, item_.getRebbulkps_Brd_T_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_Brd_T_warnLo, item_.getRebbulkps_Brd_T_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_Brd_T_limitHi, item_.getRebbulkps_Brd_T_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(rebbulkps_Brd_T_limitLo, item_.getRebbulkps_Brd_T_limitLo(), 9.999999974752427e-07);
+    }
+
+    /**
+     * Eleven arguments after the version: four expected nominal currents, four pedestal currents,
+     * a sampling time and a smoothing time, all doubles, then an int node last. The ten doubles
+     * share one type, so their relative order in the call must match the constructor.
+     */
+    @Test
+    public void sendReceiveQuadbox_REB_Bulk_PS_QuadboxConfigurationEvent() throws Exception {
+        // The empty version checks the zero-length case. assertEquals with an empty expected
+        // string still fails if null comes back, so the field must survive as a real string.
+        String version = "";
+        double minpowerfrac_EXPECTED_NOMINAL_I_0_2 = 0.1817813515663147;
+        double minpowerfrac_EXPECTED_NOMINAL_I_3_5 = 0.7181359529495239;
+        double minpowerfrac_EXPECTED_NOMINAL_I_6_8 = 0.9000556468963623;
+        double minpowerfrac_EXPECTED_NOMINAL_I_9_12 = 0.7156334519386292;
+        double minpowerfrac_PEDESTAL_I_0_2 = 0.5936198234558105;
+        double minpowerfrac_PEDESTAL_I_3_5 = 0.7342118620872498;
+        double minpowerfrac_PEDESTAL_I_6_8 = 0.6810342669487;
+        double minpowerfrac_PEDESTAL_I_9_12 = 0.476121723651886;
+        // These time values are plain fractions like the others. The test treats them as opaque
+        // doubles and checks only that they come back within the tolerance.
+        double minpowerfrac_SAMPLING_TIME = 0.6187577247619629;
+        double minpowerfrac_SMOOTHING_TIME = 0.06356239318847656;
+        // The only integer field of this event, placed after all the doubles, so the constructor
+        // call mixes types at its end.
+        int node = 892;
+        // Argument order follows the local declarations above, which in turn follow the
+        // constructor's parameter list.
+        SALEvent item = testSendReceive(new Quadbox_REB_Bulk_PS_QuadboxConfigurationEvent(version, minpowerfrac_EXPECTED_NOMINAL_I_0_2, minpowerfrac_EXPECTED_NOMINAL_I_3_5, minpowerfrac_EXPECTED_NOMINAL_I_6_8, minpowerfrac_EXPECTED_NOMINAL_I_9_12, minpowerfrac_PEDESTAL_I_0_2, minpowerfrac_PEDESTAL_I_3_5, minpowerfrac_PEDESTAL_I_6_8, minpowerfrac_PEDESTAL_I_9_12, minpowerfrac_SAMPLING_TIME, minpowerfrac_SMOOTHING_TIME, node));
+        Assert.assertTrue(item instanceof Quadbox_REB_Bulk_PS_QuadboxConfigurationEvent);
+        Quadbox_REB_Bulk_PS_QuadboxConfigurationEvent item_ = (Quadbox_REB_Bulk_PS_QuadboxConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // Same tolerance as the limits test. A returned value within about one millionth of
+        // 0.1817813515663147 passes.
+        Assert.assertEquals(minpowerfrac_EXPECTED_NOMINAL_I_0_2, item_.getMinpowerfrac_EXPECTED_NOMINAL_I_0_2(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_EXPECTED_NOMINAL_I_3_5, item_.getMinpowerfrac_EXPECTED_NOMINAL_I_3_5(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_EXPECTED_NOMINAL_I_6_8, item_.getMinpowerfrac_EXPECTED_NOMINAL_I_6_8(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_EXPECTED_NOMINAL_I_9_12, item_.getMinpowerfrac_EXPECTED_NOMINAL_I_9_12(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_PEDESTAL_I_0_2, item_.getMinpowerfrac_PEDESTAL_I_0_2(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_PEDESTAL_I_3_5, item_.getMinpowerfrac_PEDESTAL_I_3_5(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_PEDESTAL_I_6_8, item_.getMinpowerfrac_PEDESTAL_I_6_8(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_PEDESTAL_I_9_12, item_.getMinpowerfrac_PEDESTAL_I_9_12(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_SAMPLING_TIME, item_.getMinpowerfrac_SAMPLING_TIME(), 9.999999974752427e-07);
+        Assert.assertEquals(minpowerfrac_SMOOTHING_TIME, item_.getMinpowerfrac_SMOOTHING_TIME(), 9.999999974752427e-07);
+        // Both sides are int, so JUnit's assertEquals(long, long) overload is chosen after
+        // widening, and the comparison is exact with no tolerance: 892 must come back as 892.
+        Assert.assertEquals(node, item_.getNode());
+    }
+
+    /**
+     * The smallest event here: a version string and one boolean flag. Only equality of the two
+     * fields is checked.
+     */
+    @Test
+    public void sendReceiveRebpower_EmergencyResponseManager_GeneralConfigurationEvent() throws Exception {
+        String version = "";
+        boolean processOnlyClearedAlerts = false;
+        // Construction and round trip happen in one expression. If testSendReceive throws, the
+        // test fails through the declared throws Exception rather than an assertion.
+        SALEvent item = testSendReceive(new Rebpower_EmergencyResponseManager_GeneralConfigurationEvent(version, processOnlyClearedAlerts));
+        Assert.assertTrue(item instanceof Rebpower_EmergencyResponseManager_GeneralConfigurationEvent);
+        Rebpower_EmergencyResponseManager_GeneralConfigurationEvent item_ = (Rebpower_EmergencyResponseManager_GeneralConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // Boxing both sides with Boolean.valueOf selects the assertEquals(Object, Object)
+        // overload, which compares with equals. On failure it reports the expected and actual
+        // values as Boolean objects.
+        Assert.assertEquals(Boolean.valueOf(processOnlyClearedAlerts), Boolean.valueOf(item_.isProcessOnlyClearedAlerts()));
+    }
+
+  /**
+   * Covers a mix of one string, two doubles and two ints. Any exception from building, sending or
+   * receiving propagates through throws Exception and fails the test.
+   */
+  @Test
+  public void sendReceiveRebpower_HVRegulator_HVRegulationConfigurationEvent() throws Exception {
+    final String version = "k";
+    // The two doubles differ by far more than the tolerance used below, so if the constructor or
+    // the transport swapped them, the assertions would catch it.
+    final double deltaI = 0.025536537170410156;
+    final double maxDeltaVolt = 0.929409384727478;
+    // The two ints also differ (46 and 226), so a swap between minUpdateDelay and staleMillis
+    // fails the exact checks below.
+    final int minUpdateDelay = 46;
+    final int staleMillis = 226;
+    // The constructor takes its arguments by position. Reordering them here would still compile
+    // wherever the types match, and only the getter assertions below would reveal it.
+    final SALEvent item = testSendReceive(new Rebpower_HVRegulator_HVRegulationConfigurationEvent(version, deltaI, maxDeltaVolt, minUpdateDelay, staleMillis));
+    // The instanceof test comes before the cast so that a wrong event type shows up as an
+    // assertion failure rather than a ClassCastException. instanceof is false for null, so a null
+    // result also fails here instead of throwing later.
+    Assert.assertTrue(item instanceof Rebpower_HVRegulator_HVRegulationConfigurationEvent);
+    final Rebpower_HVRegulator_HVRegulationConfigurationEvent item_ = (Rebpower_HVRegulator_HVRegulationConfigurationEvent)item;
+    Assert.assertEquals(version, item_.getVersion());
+    // The delta is just under 1e-6. For example, 0.025536537170410156 must come back roughly
+    // between 0.0255355 and 0.0255375, so small rounding on the way through passes but any real
+    // change fails.
+    Assert.assertEquals(deltaI, item_.getDeltaI(), 9.999999974752427e-07);
+    Assert.assertEquals(maxDeltaVolt, item_.getMaxDeltaVolt(), 9.999999974752427e-07);
+    // An int compared with an int getter goes to assertEquals(long, long), so the check is exact
+    // with no tolerance.
+    Assert.assertEquals(minUpdateDelay, item_.getMinUpdateDelay());
+    Assert.assertEquals(staleMillis, item_.getStaleMillis());
+  }
+
+  /**
+   * Round-trips one string and two doubles. Here the version string is empty, which checks that a
+   * zero-length string survives the transport instead of being lost or replaced.
+   */
+  @Test
+  public void sendReceiveRebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent() throws Exception {
+    final String version = "";
+    final double warnHi = 0.8361074328422546;
+    // warnHi (0.836) is larger than limitHi (0.220). The test checks only that each value comes
+    // back, not any ordering between them, so no relation between the two limits is enforced here.
+    final double limitHi = 0.21995443105697632;
+    final SALEvent item = testSendReceive(new Rebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent(version, warnHi, limitHi));
+    Assert.assertTrue(item instanceof Rebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent);
+    final Rebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent item_ = (Rebpower_HighHVBiasCurrentCounter_LimitsConfigurationEvent)item;
+    Assert.assertEquals(version, item_.getVersion());
+    // Both doubles use the same tolerance as the first test, so each must come back within just
+    // under 1e-6 of its sent value.
+    Assert.assertEquals(warnHi, item_.getWarnHi(), 9.999999974752427e-07);
+    Assert.assertEquals(limitHi, item_.getLimitHi(), 9.999999974752427e-07);
+  }
+
+  /**
+   * This is the largest event in the file: one string followed by 53 long periods, covering 13
+   * RebPS entries for each of check, publish and update, plus several single entries.
+   */
+  @Test
+  public void sendReceiveRebpower_PeriodicTasks_timersConfigurationEvent() throws Exception {
+    final String version = "s";
+    // These are int literals assigned to long locals, so they widen to long. The exact
+    // assertEquals(long, long) overload is then used below.
+    final long agentmonitorservice_taskPeriodMillis = 723;
+    final long heartbeat_taskPeriodMillis = 360;
+    final long monitor_check_RebPS_P00_taskPeriodMillis = 964;
+    final long monitor_check_RebPS_P01_taskPeriodMillis = 771;
+    final long monitor_check_RebPS_P02_taskPeriodMillis = 195;
+    final long monitor_check_RebPS_P03_taskPeriodMillis = 501;
+    final long monitor_check_RebPS_P04_taskPeriodMillis = 345;
+    final long monitor_check_RebPS_P05_taskPeriodMillis = 353;
+    final long monitor_check_RebPS_P06_taskPeriodMillis = 335;
+    final long monitor_check_RebPS_P07_taskPeriodMillis = 998;
+    final long monitor_check_RebPS_P08_taskPeriodMillis = 981;
+    final long monitor_check_RebPS_P09_taskPeriodMillis = 431;
+    final long monitor_check_RebPS_P10_taskPeriodMillis = 522;
+    final long monitor_check_RebPS_P11_taskPeriodMillis = 426;
+    final long monitor_check_RebPS_P12_taskPeriodMillis = 447;
+    final long monitor_publish_RebPS_P00_taskPeriodMillis = 757;
+    final long monitor_publish_RebPS_P01_taskPeriodMillis = 383;
+    final long monitor_publish_RebPS_P02_taskPeriodMillis = 418;
+    final long monitor_publish_RebPS_P03_taskPeriodMillis = 860;
+    final long monitor_publish_RebPS_P04_taskPeriodMillis = 414;
+    final long monitor_publish_RebPS_P05_taskPeriodMillis = 500;
+    final long monitor_publish_RebPS_P06_taskPeriodMillis = 56;
+    final long monitor_publish_RebPS_P07_taskPeriodMillis = 309;
+    final long monitor_publish_RebPS_P08_taskPeriodMillis = 367;
+    final long monitor_publish_RebPS_P09_taskPeriodMillis = 878;
+    final long monitor_publish_RebPS_P10_taskPeriodMillis = 724;
+    final long monitor_publish_RebPS_P11_taskPeriodMillis = 875;
+    final long monitor_publish_RebPS_P12_taskPeriodMillis = 781;
+    final long monitor_publish_r00_taskPeriodMillis = 43;
+    final long monitor_publish_r04_taskPeriodMillis = 644;
+    final long monitor_publish_r40_taskPeriodMillis = 762;
+    final long monitor_publish_r44_taskPeriodMillis = 538;
+    final long monitor_publish_taskPeriodMillis = 943;
+    final long monitor_update_RebPS_P00_taskPeriodMillis = 239;
+    final long monitor_update_RebPS_P01_taskPeriodMillis = 363;
+    final long monitor_update_RebPS_P02_taskPeriodMillis = 44;
+    final long monitor_update_RebPS_P03_taskPeriodMillis = 774;
+    final long monitor_update_RebPS_P04_taskPeriodMillis = 22;
+    final long monitor_update_RebPS_P05_taskPeriodMillis = 603;
+    final long monitor_update_RebPS_P06_taskPeriodMillis = 698;
+    final long monitor_update_RebPS_P07_taskPeriodMillis = 377;
+    final long monitor_update_RebPS_P08_taskPeriodMillis = 407;
+    final long monitor_update_RebPS_P09_taskPeriodMillis = 49;
+    final long monitor_update_RebPS_P10_taskPeriodMillis = 652;
+    final long monitor_update_RebPS_P11_taskPeriodMillis = 723;
+    final long monitor_update_RebPS_P12_taskPeriodMillis = 472;
+    final long monitor_update_r00_taskPeriodMillis = 13;
+    final long monitor_update_r04_taskPeriodMillis = 934;
+    final long monitor_update_r40_taskPeriodMillis = 291;
+    final long monitor_update_r44_taskPeriodMillis = 821;
+    final long monitor_update_taskPeriodMillis = 364;
+    final long reb_hv_update_taskPeriodMillis = 224;
+    final long runtimeinfo_taskPeriodMillis = 28;
+    // With 54 arguments and all but the first of type long, the compiler cannot catch a misordered
+    // argument. Neighbouring values differ (for example P00 is 964 and P01 is 771), so a shift by
+    // one position shows up in the assertions below.
+    final SALEvent item = testSendReceive(new Rebpower_PeriodicTasks_timersConfigurationEvent(version, agentmonitorservice_taskPeriodMillis, heartbeat_taskPeriodMillis, monitor_check_RebPS_P00_taskPeriodMillis, monitor_check_RebPS_P01_taskPeriodMillis, monitor_check_RebPS_P02_taskPeriodMillis, monitor_check_RebPS_P03_taskPeriodMillis, monitor_check_RebPS_P04_taskPeriodMillis, monitor_check_RebPS_P05_taskPeriodMillis, monitor_check_RebPS_P06_taskPeriodMillis, monitor_check_RebPS_P07_taskPeriodMillis, monitor_check_RebPS_P08_taskPeriodMillis, monitor_check_RebPS_P09_taskPeriodMillis, monitor_check_RebPS_P10_taskPeriodMillis, monitor_check_RebPS_P11_taskPeriodMillis, monitor_check_RebPS_P12_taskPeriodMillis, monitor_publish_RebPS_P00_taskPeriodMillis, monitor_publish_RebPS_P01_taskPeriodMillis, monitor_publish_RebPS_P02_taskPeriodMillis, monitor_publish_RebPS_P03_taskPeriodMillis, monitor_publish_RebPS_P04_taskPeriodMillis, monitor_publish_RebPS_P05_taskPeriodMillis, monitor_publish_RebPS_P06_taskPeriodMillis, monitor_publish_RebPS_P07_taskPeriodMillis, monitor_publish_RebPS_P08_taskPeriodMillis, monitor_publish_RebPS_P09_taskPeriodMillis, monitor_publish_RebPS_P10_taskPeriodMillis, monitor_publish_RebPS_P11_taskPeriodMillis, monitor_publish_RebPS_P12_taskPeriodMillis, monitor_publish_r00_taskPeriodMillis, monitor_publish_r04_taskPeriodMillis, monitor_publish_r40_taskPeriodMillis, monitor_publish_r44_taskPeriodMillis, monitor_publish_taskPeriodMillis, monitor_update_RebPS_P00_taskPeriodMillis, monitor_update_RebPS_P01_taskPeriodMillis, monitor_update_RebPS_P02_taskPeriodMillis, monitor_update_RebPS_P03_taskPeriodMillis, monitor_update_RebPS_P04_taskPeriodMillis, monitor_update_RebPS_P05_taskPeriodMillis, monitor_update_RebPS_P06_taskPeriodMillis, monitor_update_RebPS_P07_taskPeriodMillis, monitor_update_RebPS_P08_taskPeriodMillis, monitor_update_RebPS_P09_taskPeriodMillis, monitor_update_RebPS_P10_taskPeriodMillis, monitor_update_RebPS_P11_taskPeriodMillis, monitor_update_RebPS_P12_taskPeriodMillis, monitor_update_r00_taskPeriodMillis, monitor_update_r04_taskPeriodMillis, monitor_update_r40_taskPeriodMillis, monitor_update_r44_taskPeriodMillis, monitor_update_taskPeriodMillis, reb_hv_update_taskPeriodMillis, runtimeinfo_taskPeriodMillis));
+    Assert.assertTrue(item instanceof Rebpower_PeriodicTasks_timersConfigurationEvent);
+    final Rebpower_PeriodicTasks_timersConfigurationEvent item_ = (Rebpower_PeriodicTasks_timersConfigurationEvent)item;
+    // A non-empty version ("s") is used here, so together with the earlier tests both empty and
+    // non-empty strings are exercised.
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(agentmonitorservice_taskPeriodMillis, item_.getAgentmonitorservice_taskPeriodMillis());
+    Assert.assertEquals(heartbeat_taskPeriodMillis, item_.getHeartbeat_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P00_taskPeriodMillis, item_.getMonitor_check_RebPS_P00_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P01_taskPeriodMillis, item_.getMonitor_check_RebPS_P01_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P02_taskPeriodMillis, item_.getMonitor_check_RebPS_P02_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P03_taskPeriodMillis, item_.getMonitor_check_RebPS_P03_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P04_taskPeriodMillis, item_.getMonitor_check_RebPS_P04_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P05_taskPeriodMillis, item_.getMonitor_check_RebPS_P05_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P06_taskPeriodMillis, item_.getMonitor_check_RebPS_P06_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P07_taskPeriodMillis, item_.getMonitor_check_RebPS_P07_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P08_taskPeriodMillis, item_.getMonitor_check_RebPS_P08_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P09_taskPeriodMillis, item_.getMonitor_check_RebPS_P09_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P10_taskPeriodMillis, item_.getMonitor_check_RebPS_P10_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P11_taskPeriodMillis, item_.getMonitor_check_RebPS_P11_taskPeriodMillis());
+    Assert.assertEquals(monitor_check_RebPS_P12_taskPeriodMillis, item_.getMonitor_check_RebPS_P12_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P00_taskPeriodMillis, item_.getMonitor_publish_RebPS_P00_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P01_taskPeriodMillis, item_.getMonitor_publish_RebPS_P01_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P02_taskPeriodMillis, item_.getMonitor_publish_RebPS_P02_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P03_taskPeriodMillis, item_.getMonitor_publish_RebPS_P03_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P04_taskPeriodMillis, item_.getMonitor_publish_RebPS_P04_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P05_taskPeriodMillis, item_.getMonitor_publish_RebPS_P05_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P06_taskPeriodMillis, item_.getMonitor_publish_RebPS_P06_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P07_taskPeriodMillis, item_.getMonitor_publish_RebPS_P07_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P08_taskPeriodMillis, item_.getMonitor_publish_RebPS_P08_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P09_taskPeriodMillis, item_.getMonitor_publish_RebPS_P09_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P10_taskPeriodMillis, item_.getMonitor_publish_RebPS_P10_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P11_taskPeriodMillis, item_.getMonitor_publish_RebPS_P11_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_RebPS_P12_taskPeriodMillis, item_.getMonitor_publish_RebPS_P12_taskPeriodMillis());
+    // The r00, r04, r40 and r44 entries sit between the P12 entry and the plain monitor_publish
+    // entry in both the constructor call and these checks. This ordering has to stay aligned with
+    // the constructor if fields are added.
+    Assert.assertEquals(monitor_publish_r00_taskPeriodMillis, item_.getMonitor_publish_r00_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_r04_taskPeriodMillis, item_.getMonitor_publish_r04_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_r40_taskPeriodMillis, item_.getMonitor_publish_r40_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_r44_taskPeriodMillis, item_.getMonitor_publish_r44_taskPeriodMillis());
+    Assert.assertEquals(monitor_publish_taskPeriodMillis, item_.getMonitor_publish_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P00_taskPeriodMillis, item_.getMonitor_update_RebPS_P00_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P01_taskPeriodMillis, item_.getMonitor_update_RebPS_P01_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P02_taskPeriodMillis, item_.getMonitor_update_RebPS_P02_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P03_taskPeriodMillis, item_.getMonitor_update_RebPS_P03_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P04_taskPeriodMillis, item_.getMonitor_update_RebPS_P04_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P05_taskPeriodMillis, item_.getMonitor_update_RebPS_P05_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P06_taskPeriodMillis, item_.getMonitor_update_RebPS_P06_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P07_taskPeriodMillis, item_.getMonitor_update_RebPS_P07_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P08_taskPeriodMillis, item_.getMonitor_update_RebPS_P08_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P09_taskPeriodMillis, item_.getMonitor_update_RebPS_P09_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P10_taskPeriodMillis, item_.getMonitor_update_RebPS_P10_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P11_taskPeriodMillis, item_.getMonitor_update_RebPS_P11_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_RebPS_P12_taskPeriodMillis, item_.getMonitor_update_RebPS_P12_taskPeriodMillis());
+    // The update group repeats the publish layout: thirteen RebPS entries, the four r entries,
+    // then the plain update period.
+    Assert.assertEquals(monitor_update_r00_taskPeriodMillis, item_.getMonitor_update_r00_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_r04_taskPeriodMillis, item_.getMonitor_update_r04_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_r40_taskPeriodMillis, item_.getMonitor_update_r40_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_r44_taskPeriodMillis, item_.getMonitor_update_r44_taskPeriodMillis());
+    Assert.assertEquals(monitor_update_taskPeriodMillis, item_.getMonitor_update_taskPeriodMillis());
+    Assert.assertEquals(reb_hv_update_taskPeriodMillis, item_.getReb_hv_update_taskPeriodMillis());
+    // This is the last scalar field. A mismatch in any earlier field stops the test at that
+    // assertion, so later fields are checked only when all earlier ones pass.
+    Assert.assertEquals(runtimeinfo_taskPeriodMillis, item_.getRuntimeinfo_taskPeriodMillis());
+  }
+
+  /**
+   * Covers two strings and two long arrays. Array fields need element-wise comparison rather than
+   * the scalar checks used in the other tests.
+   */
+  @Test
+  public void sendReceiveRebpower_Power_timersConfigurationEvent() throws Exception {
+    final String version = "s";
+    // The location differs from the version ("p" versus "s"), so swapping the two string fields
+    // fails the exact string comparisons below.
+    final String location = "p";
+    // Both arrays come from TestHelper.generateLongArray with the same first argument, 63, and
+    // different second arguments. The test does not rely on any particular element values, only on
+    // the received arrays matching whatever was generated.
+    final long[] periodictasks_monitor_publish_taskPeriodMillis = TestHelper.generateLongArray(63, 182509727);
+    final long[] periodictasks_monitor_update_taskPeriodMillis = TestHelper.generateLongArray(63, 1631187433);
+    final SALEvent item = testSendReceive(new Rebpower_Power_timersConfigurationEvent(version, location, periodictasks_monitor_publish_taskPeriodMillis, periodictasks_monitor_update_taskPeriodMillis));
+    Assert.assertTrue(item instanceof Rebpower_Power_timersConfigurationEvent);
+    final Rebpower_Power_timersConfigurationEvent item_ = (Rebpower_Power_timersConfigurationEvent)item;
+    Assert.assertEquals(version, item_.getVersion());
+    Assert.assertEquals(location, item_.getLocation());
+    // assertArrayEquals fails if exactly one side is null, if the lengths differ, or if any
+    // element differs. So a truncated, padded or reordered array is reported along with the index
+    // where it first differs.
+    Assert.assertArrayEquals(periodictasks_monitor_publish_taskPeriodMillis, item_.getPeriodictasks_monitor_publish_taskPeriodMillis());
+    // The update array is checked separately from the publish array. If the two array fields were
+    // exchanged during the round trip, these checks would fail unless the generated contents
+    // happened to be equal.
+    Assert.assertArrayEquals(periodictasks_monitor_update_taskPeriodMillis, item_.getPeriodictasks_monitor_update_taskPeriodMillis());
+  }
+
+    @Test
+    public void sendReceiveRebpower_Reb_HVRegulationConfigurationEvent() throws Exception {
+        String version = "";
+        int[] firstDac = TestHelper.generateIntArray(71, 509846796);
+
+        double[] hvBiasSetPoint = TestHelper.generateDoubleArray(71, 1065648226);
+
+        String location = "";
+        int[] maxDac = TestHelper.generateIntArray(71, -1770003900);
+
+        double[] reff = TestHelper.generateDoubleArray(71, 1472309205);
+
+        // The literal holds 71 values, the same count passed to the generators above, so every
+        // array field in this event has the same size.
+        boolean[] useVoltsPerStepCal = new boolean[] {false, true, true, false, true, false, true, true, false,
+                true, true, true, false, true, true, false, true, true, false, false, true, true, false, false, true,
+                true, false, false, true, true, false, false, true, true, true, false, true, true, true, true, false,
+                true, false, true, false, false, false, false, false, true, false, false, false, false, false, false,
+                true, true, false, true, false, false, false, false, false, true, true, true, false, true, true};
+
+        double[] voltsPerStepCal = TestHelper.generateDoubleArray(71, -2143797095);
+
+        SALEvent item = this.testSendReceive(new Rebpower_Reb_HVRegulationConfigurationEvent(version,
+                firstDac, hvBiasSetPoint, location, maxDac, reff, useVoltsPerStepCal, voltsPerStepCal));
+        assertTrue(item instanceof Rebpower_Reb_HVRegulationConfigurationEvent);
+        Rebpower_Reb_HVRegulationConfigurationEvent item_ = (Rebpower_Reb_HVRegulationConfigurationEvent) item;
+        assertEquals(version, item_.getVersion());
+        assertArrayEquals(firstDac, item_.getFirstDac());
+        // Double arrays are compared element by element within the same delta used for single
+        // doubles.
+        assertArrayEquals(hvBiasSetPoint, item_.getHvBiasSetPoint(), 9.999999974752427e-07);
+        assertEquals(location, item_.getLocation());
+        assertArrayEquals(maxDac, item_.getMaxDac());
+        assertArrayEquals(reff, item_.getReff(), 9.999999974752427e-07);
+        // Boolean arrays have no delta, so each of the 71 flags must come back identical.
+        assertArrayEquals(useVoltsPerStepCal, item_.getUseVoltsPerStepCal());
+        assertArrayEquals(voltsPerStepCal, item_.getVoltsPerStepCal(), 9.999999974752427e-07);
+    }
+
+    /*
+     * Builds a Rebpower_Reb_LimitsConfigurationEvent from generated arrays, sends it through the
+     * helper that round-trips events, and checks every field of the received event against the
+     * values sent.
+     */
+    @Test
+    public void sendReceiveRebpower_Reb_LimitsConfigurationEvent() throws Exception {
+        // This is declared first because the constructor takes it as its first argument and the
+        // assertions check it first. It is compared with assertEquals, which calls equals, so the
+        // received string must match by content and need not be the same object.
+        String version = "";
+        // Every generateDoubleArray call passes 71 as its first argument and a different second
+        // argument. Because the second argument changes from call to call, two fields whose
+        // getters were crossed could only get past the assertions if the helper returned contents
+        // equal within the delta for both. The analog group starting here has five measures
+        // (IaftLDO, IbefLDO, VaftLDO, VaftSwch, VbefLDO), each with warnHi, warnLo, limitHi and
+        // limitLo. That makes 20 arrays, filling constructor arguments 2 through 21.
+        double[] analog_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 1208605394);
+        double[] analog_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -985190254);
+        double[] analog_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 2033867771);
+        double[] analog_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -1123006755);
+        // The second analog measure keeps the warnHi, warnLo, limitHi, limitLo order. That fixed
+        // order within every measure is what lines the positional constructor call up with these
+        // names. Swapping warnLo and limitLo in the call would still compile, because both are
+        // double[]; only the assertions would catch it.
+        double[] analog_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -938997759);
+        double[] analog_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1056737428);
+        double[] analog_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1152230943);
+        double[] analog_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -1263486591);
+        // VaftLDO comes before VaftSwch and VbefLDO, as in the constructor call and the getter
+        // checks. Reordering only these declarations changes nothing. Reordering the constructor
+        // arguments without the assertions sends arrays into the wrong fields, and the checks then
+        // fail even if the round trip itself is correct.
+        double[] analog_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 468218467);
+        double[] analog_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 2013296852);
+        double[] analog_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -660389558);
+        double[] analog_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -12655963);
+        // assertArrayEquals compares element by element. So the checks for these arrays pass
+        // whether the received event holds these same array objects or copies with equal contents.
+        double[] analog_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, 1085821767);
+        double[] analog_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, 828101618);
+        double[] analog_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, -1430241487);
+        double[] analog_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, -1347887217);
+        // This closes the analog group at constructor argument 21. assertArrayEquals compares
+        // lengths before elements and fails on a mismatch. A received array that was truncated or
+        // padded therefore fails even when its shared leading elements match.
+        double[] analog_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -1174108690);
+        double[] analog_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, -1716589409);
+        double[] analog_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 462331600);
+        double[] analog_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -1831269499);
+        // The clockhi group repeats the analog layout exactly, 20 arrays in the same measure and
+        // suffix order. It fills constructor arguments 22 through 41.
+        double[] clockhi_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, -8655999);
+        double[] clockhi_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -1642898302);
+        double[] clockhi_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -780151943);
+        double[] clockhi_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, 328563532);
+        double[] clockhi_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -1581278651);
+        double[] clockhi_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1025037663);
+        double[] clockhi_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 933767471);
+        double[] clockhi_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -505598741);
+        double[] clockhi_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 1185565708);
+        double[] clockhi_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -1990500234);
+        double[] clockhi_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -1126458828);
+        double[] clockhi_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -159256652);
+        double[] clockhi_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, -738476050);
+        double[] clockhi_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, -130830295);
+        double[] clockhi_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, 961145312);
+        double[] clockhi_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, -1440069500);
+        double[] clockhi_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 1424753465);
+        double[] clockhi_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1307076576);
+        double[] clockhi_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, -1002366797);
+        double[] clockhi_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -942221751);
+        // The clocklo group is larger than its neighbours. It adds a VaftLDO2 measure, giving six
+        // measures and 24 arrays that fill constructor arguments 42 through 65. The extra four
+        // shift every later argument by four compared with a 20-array group.
+        double[] clocklo_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, -688532059);
+        double[] clocklo_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -305037776);
+        double[] clocklo_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 1318749614);
+        double[] clocklo_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -356844860);
+        double[] clocklo_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -1821991732);
+        double[] clocklo_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, -397599430);
+        double[] clocklo_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 700993758);
+        double[] clocklo_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 1039190927);
+        // VaftLDO2 is declared before VaftLDO, and that order is repeated in the constructor call
+        // and in the assertions. Putting VaftLDO first in only one of those three places would
+        // send each array into the other measure's field, and the checks for both would fail.
+        double[] clocklo_VaftLDO2_warnHi = TestHelper.generateDoubleArray( 71, -516580648);
+        double[] clocklo_VaftLDO2_warnLo = TestHelper.generateDoubleArray( 71, -730356399);
+        double[] clocklo_VaftLDO2_limitHi = TestHelper.generateDoubleArray( 71, -1262628040);
+        double[] clocklo_VaftLDO2_limitLo = TestHelper.generateDoubleArray( 71, 1183616865);
+        double[] clocklo_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 881548413);
+        double[] clocklo_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 1049540063);
+        double[] clocklo_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 1078411180);
+        double[] clocklo_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -1374401647);
+        double[] clocklo_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, -1434611159);
+        double[] clocklo_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, 1073832072);
+        double[] clocklo_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, -1190018701);
+        double[] clocklo_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, -1062984232);
+        double[] clocklo_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -2028812166);
+        double[] clocklo_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 565045903);
+        double[] clocklo_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 937864108);
+        double[] clocklo_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 928030298);
+        // The digital group returns to the 20-array layout of five measures and fills constructor
+        // arguments 66 through 85.
+        double[] digital_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, -1796951056);
+        double[] digital_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -974143367);
+        double[] digital_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -2051961306);
+        double[] digital_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -253499929);
+        double[] digital_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 1743717347);
+        double[] digital_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, -47808529);
+        double[] digital_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1108493183);
+        double[] digital_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -383527811);
+        double[] digital_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 998502583);
+        double[] digital_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -292996120);
+        double[] digital_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 1572424813);
+        double[] digital_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, 1436697617);
+        double[] digital_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, 222230861);
+        double[] digital_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, -425238777);
+        double[] digital_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, 1054739547);
+        double[] digital_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, -1762536562);
+        double[] digital_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -144604228);
+        double[] digital_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1193988161);
+        double[] digital_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1124318007);
+        double[] digital_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 842356254);
+        // The dphi group uses the same 20-array layout and fills constructor arguments 86 through
+        // 105.
+        double[] dphi_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, -611560128);
+        double[] dphi_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 109395394);
+        double[] dphi_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -1891950454);
+        double[] dphi_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, 1503687335);
+        double[] dphi_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, -1769728654);
+        double[] dphi_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1416409617);
+        double[] dphi_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, -1134793784);
+        double[] dphi_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 2128885655);
+        double[] dphi_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 366891193);
+        double[] dphi_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 531224433);
+        double[] dphi_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -124404247);
+        double[] dphi_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -655710492);
+        double[] dphi_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, 1415032320);
+        double[] dphi_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, -1795388022);
+        double[] dphi_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, -1738524616);
+        double[] dphi_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, -890208690);
+        double[] dphi_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 7031721);
+        double[] dphi_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1409398089);
+        double[] dphi_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, -1078549398);
+        double[] dphi_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 1446821863);
+        // The heater group is another 20 arrays in the standard measure and suffix order, filling
+        // constructor arguments 106 through 125.
+        double[] heater_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 500070336);
+        double[] heater_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 1078941443);
+        double[] heater_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 377883121);
+        double[] heater_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -1784037676);
+        double[] heater_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 2096314227);
+        double[] heater_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 548046560);
+        double[] heater_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1107412114);
+        double[] heater_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 455849045);
+        double[] heater_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 1323782593);
+        double[] heater_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -292770954);
+        double[] heater_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, -720768972);
+        double[] heater_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -1883430654);
+        double[] heater_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, 1057804658);
+        double[] heater_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, -211547468);
+        double[] heater_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, 1567374843);
+        double[] heater_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, 1574534742);
+        double[] heater_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 1652830790);
+        double[] heater_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, -514473727);
+        double[] heater_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1068795541);
+        double[] heater_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 1781728369);
+        // The hvbias group breaks the pattern. Its two measures, IbefSwch and VbefSwch, carry only
+        // warnHi and limitHi, with no Lo bounds. So just four arrays fill constructor arguments
+        // 126 through 129, and only four hvbias checks appear among the assertions.
+        double[] hvbias_IbefSwch_warnHi = TestHelper.generateDoubleArray( 71, 1978641777);
+        double[] hvbias_IbefSwch_limitHi = TestHelper.generateDoubleArray( 71, -1459255644);
+        // VbefSwch follows IbefSwch, with the same warnHi-before-limitHi order as the first
+        // measure of this group.
+        double[] hvbias_VbefSwch_warnHi = TestHelper.generateDoubleArray( 71, -389829165);
+        double[] hvbias_VbefSwch_limitHi = TestHelper.generateDoubleArray( 71, -438794215);
+        // The second and last String field sits between the hvbias and od arrays as constructor
+        // argument 130, not beside version. Because it is a String among double[] parameters, the
+        // compiler rejects the call if it drifts from this slot. A misplaced array, by contrast,
+        // still compiles. It is checked with assertEquals, so the received value must come back
+        // with the same characters.
+        String location = "y";
+        // The od group matches clocklo in size: six measures including VaftLDO2, 24 arrays in all,
+        // filling constructor arguments 131 through 154.
+        double[] od_IaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 12102523);
+        double[] od_IaftLDO_warnLo = TestHelper.generateDoubleArray( 71, 1422701825);
+        double[] od_IaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 814026801);
+        double[] od_IaftLDO_limitLo = TestHelper.generateDoubleArray( 71, -1158033292);
+        double[] od_IbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 1461767516);
+        double[] od_IbefLDO_warnLo = TestHelper.generateDoubleArray( 71, -1134548914);
+        double[] od_IbefLDO_limitHi = TestHelper.generateDoubleArray( 71, 1929794281);
+        double[] od_IbefLDO_limitLo = TestHelper.generateDoubleArray( 71, -295004022);
+        // As in clocklo, VaftLDO2 comes before VaftLDO here, in the constructor call and in the
+        // assertions alike.
+        double[] od_VaftLDO2_warnHi = TestHelper.generateDoubleArray( 71, 572622497);
+        double[] od_VaftLDO2_warnLo = TestHelper.generateDoubleArray( 71, 297021270);
+        double[] od_VaftLDO2_limitHi = TestHelper.generateDoubleArray( 71, -808871450);
+        double[] od_VaftLDO2_limitLo = TestHelper.generateDoubleArray( 71, -536615346);
+        double[] od_VaftLDO_warnHi = TestHelper.generateDoubleArray( 71, 1654612074);
+        double[] od_VaftLDO_warnLo = TestHelper.generateDoubleArray( 71, -85709142);
+        double[] od_VaftLDO_limitHi = TestHelper.generateDoubleArray( 71, 1225640465);
+        double[] od_VaftLDO_limitLo = TestHelper.generateDoubleArray( 71, 1002510585);
+        double[] od_VaftSwch_warnHi = TestHelper.generateDoubleArray( 71, 596303768);
+        double[] od_VaftSwch_warnLo = TestHelper.generateDoubleArray( 71, -1867516586);
+        double[] od_VaftSwch_limitHi = TestHelper.generateDoubleArray( 71, -1832271686);
+        double[] od_VaftSwch_limitLo = TestHelper.generateDoubleArray( 71, 1791891260);
+        double[] od_VbefLDO_warnHi = TestHelper.generateDoubleArray( 71, 1135965160);
+        double[] od_VbefLDO_warnLo = TestHelper.generateDoubleArray( 71, 1533116518);
+        double[] od_VbefLDO_limitHi = TestHelper.generateDoubleArray( 71, -472306993);
+        double[] od_VbefLDO_limitLo = TestHelper.generateDoubleArray( 71, 1760012384);
+        // The power group has no measure prefix, only the four bounds warnHi, warnLo, limitHi and
+        // limitLo. It fills the last constructor arguments, 155 through 158.
+        double[] power_warnHi = TestHelper.generateDoubleArray( 71, 1159578691);
+        double[] power_warnLo = TestHelper.generateDoubleArray( 71, 1481437868);
+        double[] power_limitHi = TestHelper.generateDoubleArray( 71, -1497162935);
+        // This is the last of the 156 arrays. There are 20 each for analog, clockhi, digital, dphi
+        // and heater, 24 each for clocklo and od, and 4 each for hvbias and power. With version
+        // and location that makes 158 constructor arguments.
+        double[] power_limitLo = TestHelper.generateDoubleArray( 71, -1090143313);
+        // The event is built inline and never kept in a local. So the assertions can see its
+        // fields only through the SALEvent that testSendReceive returns, and they read back the
+        // constructed object itself only if testSendReceive returns it. The declared return type
+        // is SALEvent, which is why a type check and a cast come next.
+        SALEvent item = testSendReceive(
+            new Rebpower_Reb_LimitsConfigurationEvent(
+                version,
+                analog_IaftLDO_warnHi,
+                analog_IaftLDO_warnLo,
+                analog_IaftLDO_limitHi,
+                analog_IaftLDO_limitLo,
+                analog_IbefLDO_warnHi,
+                analog_IbefLDO_warnLo,
+                analog_IbefLDO_limitHi,
+                analog_IbefLDO_limitLo,
+                analog_VaftLDO_warnHi,
+                analog_VaftLDO_warnLo,
+                analog_VaftLDO_limitHi,
+                analog_VaftLDO_limitLo,
+                analog_VaftSwch_warnHi,
+                analog_VaftSwch_warnLo,
+                analog_VaftSwch_limitHi,
+                analog_VaftSwch_limitLo,
+                analog_VbefLDO_warnHi,
+                analog_VbefLDO_warnLo,
+                analog_VbefLDO_limitHi,
+                analog_VbefLDO_limitLo,
+                clockhi_IaftLDO_warnHi,
+                clockhi_IaftLDO_warnLo,
+                clockhi_IaftLDO_limitHi,
+                clockhi_IaftLDO_limitLo,
+                clockhi_IbefLDO_warnHi,
+                clockhi_IbefLDO_warnLo,
+                clockhi_IbefLDO_limitHi,
+                clockhi_IbefLDO_limitLo,
+                clockhi_VaftLDO_warnHi,
+                clockhi_VaftLDO_warnLo,
+                clockhi_VaftLDO_limitHi,
+                clockhi_VaftLDO_limitLo,
+                clockhi_VaftSwch_warnHi,
+                clockhi_VaftSwch_warnLo,
+                clockhi_VaftSwch_limitHi,
+                clockhi_VaftSwch_limitLo,
+                clockhi_VbefLDO_warnHi,
+                clockhi_VbefLDO_warnLo,
+                clockhi_VbefLDO_limitHi,
+                clockhi_VbefLDO_limitLo,
+                clocklo_IaftLDO_warnHi,
+                clocklo_IaftLDO_warnLo,
+                clocklo_IaftLDO_limitHi,
+                clocklo_IaftLDO_limitLo,
+                clocklo_IbefLDO_warnHi,
+                clocklo_IbefLDO_warnLo,
+                clocklo_IbefLDO_limitHi,
+                clocklo_IbefLDO_limitLo,
+                clocklo_VaftLDO2_warnHi,
+                clocklo_VaftLDO2_warnLo,
+                clocklo_VaftLDO2_limitHi,
+                clocklo_VaftLDO2_limitLo,
+                clocklo_VaftLDO_warnHi,
+                clocklo_VaftLDO_warnLo,
+                clocklo_VaftLDO_limitHi,
+                clocklo_VaftLDO_limitLo,
+                clocklo_VaftSwch_warnHi,
+                clocklo_VaftSwch_warnLo,
+                clocklo_VaftSwch_limitHi,
+                clocklo_VaftSwch_limitLo,
+                clocklo_VbefLDO_warnHi,
+                clocklo_VbefLDO_warnLo,
+                clocklo_VbefLDO_limitHi,
+                clocklo_VbefLDO_limitLo,
+                digital_IaftLDO_warnHi,
+                digital_IaftLDO_warnLo,
+                digital_IaftLDO_limitHi,
+                digital_IaftLDO_limitLo,
+                digital_IbefLDO_warnHi,
+                digital_IbefLDO_warnLo,
+                digital_IbefLDO_limitHi,
+                digital_IbefLDO_limitLo,
+                digital_VaftLDO_warnHi,
+                digital_VaftLDO_warnLo,
+                digital_VaftLDO_limitHi,
+                digital_VaftLDO_limitLo,
+                digital_VaftSwch_warnHi,
+                digital_VaftSwch_warnLo,
+                digital_VaftSwch_limitHi,
+                digital_VaftSwch_limitLo,
+                digital_VbefLDO_warnHi,
+                digital_VbefLDO_warnLo,
+                digital_VbefLDO_limitHi,
+                digital_VbefLDO_limitLo,
+                dphi_IaftLDO_warnHi,
+                dphi_IaftLDO_warnLo,
+                dphi_IaftLDO_limitHi,
+                dphi_IaftLDO_limitLo,
+                dphi_IbefLDO_warnHi,
+                dphi_IbefLDO_warnLo,
+                dphi_IbefLDO_limitHi,
+                dphi_IbefLDO_limitLo,
+                dphi_VaftLDO_warnHi,
+                dphi_VaftLDO_warnLo,
+                dphi_VaftLDO_limitHi,
+                dphi_VaftLDO_limitLo,
+                dphi_VaftSwch_warnHi,
+                dphi_VaftSwch_warnLo,
+                dphi_VaftSwch_limitHi,
+                dphi_VaftSwch_limitLo,
+                dphi_VbefLDO_warnHi,
+                dphi_VbefLDO_warnLo,
+                dphi_VbefLDO_limitHi,
+                dphi_VbefLDO_limitLo,
+                heater_IaftLDO_warnHi,
+                heater_IaftLDO_warnLo,
+                heater_IaftLDO_limitHi,
+                heater_IaftLDO_limitLo,
+                heater_IbefLDO_warnHi,
+                heater_IbefLDO_warnLo,
+                heater_IbefLDO_limitHi,
+                heater_IbefLDO_limitLo,
+                heater_VaftLDO_warnHi,
+                heater_VaftLDO_warnLo,
+                heater_VaftLDO_limitHi,
+                heater_VaftLDO_limitLo,
+                heater_VaftSwch_warnHi,
+                heater_VaftSwch_warnLo,
+                heater_VaftSwch_limitHi,
+                heater_VaftSwch_limitLo,
+                heater_VbefLDO_warnHi,
+                heater_VbefLDO_warnLo,
+                heater_VbefLDO_limitHi,
+                heater_VbefLDO_limitLo,
+                hvbias_IbefSwch_warnHi,
+                hvbias_IbefSwch_limitHi,
+                hvbias_VbefSwch_warnHi,
+                hvbias_VbefSwch_limitHi,
+                location,
+                od_IaftLDO_warnHi,
+                od_IaftLDO_warnLo,
+                od_IaftLDO_limitHi,
+                od_IaftLDO_limitLo,
+                od_IbefLDO_warnHi,
+                od_IbefLDO_warnLo,
+                od_IbefLDO_limitHi,
+                od_IbefLDO_limitLo,
+                od_VaftLDO2_warnHi,
+                od_VaftLDO2_warnLo,
+                od_VaftLDO2_limitHi,
+                od_VaftLDO2_limitLo,
+                od_VaftLDO_warnHi,
+                od_VaftLDO_warnLo,
+                od_VaftLDO_limitHi,
+                od_VaftLDO_limitLo,
+                od_VaftSwch_warnHi,
+                od_VaftSwch_warnLo,
+                od_VaftSwch_limitHi,
+                od_VaftSwch_limitLo,
+                od_VbefLDO_warnHi,
+                od_VbefLDO_warnLo,
+                od_VbefLDO_limitHi,
+                od_VbefLDO_limitLo,
+                power_warnHi,
+                power_warnLo,
+                power_limitHi,
+                power_limitLo
+            )
+        );
+        // instanceof is false for null. So a null or wrongly typed result fails here with an
+        // assertion error. Without this check, the cast on the next line would throw
+        // ClassCastException, or a getter would later throw NullPointerException.
+        assertTrue(item instanceof Rebpower_Reb_LimitsConfigurationEvent);
+        // Once the check above passes, this cast cannot fail. It gives the typed reference through
+        // which every getter below is called.
+        Rebpower_Reb_LimitsConfigurationEvent item_ = (Rebpower_Reb_LimitsConfigurationEvent) item;
+        // The assertions follow the constructor's argument order, one per field, 158 in all. A
+        // field lost in the round trip therefore fails at its own getter. JUnit stops at the first
+        // failing assertion, so later mismatches stay hidden until the earlier one passes.
+        assertEquals(version, item_.getVersion());
+        // The float literal 0.000001f widens to the double 9.999999974752427E-7 when passed as the
+        // delta. An element fails when it differs by more than that. An expected 2.5 passes
+        // against 2.5000004 (a gap of 4E-7) but fails against 2.500002 (a gap of 2E-6). A value of
+        // 1000.1 stored as a float would come back as 1000.0999755859375, about 2.4E-5 away, so
+        // values of that size must keep double precision to pass.
+        assertArrayEquals(analog_IaftLDO_warnHi, item_.getAnalog_IaftLDO_warnHi(), 0.000001f);
+        // If a getter returns null while the expected array is not null, assertArrayEquals fails
+        // with an assertion error instead of throwing NullPointerException. For arrays of equal
+        // length that differ, its message names the index of the first differing element.
+        assertArrayEquals(analog_IaftLDO_warnLo, item_.getAnalog_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(analog_IaftLDO_limitHi, item_.getAnalog_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(analog_IaftLDO_limitLo, item_.getAnalog_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(analog_IbefLDO_warnHi, item_.getAnalog_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(analog_IbefLDO_warnLo, item_.getAnalog_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(analog_IbefLDO_limitHi, item_.getAnalog_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(analog_IbefLDO_limitLo, item_.getAnalog_IbefLDO_limitLo(), 0.000001f);
+        assertArrayEquals(analog_VaftLDO_warnHi, item_.getAnalog_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(analog_VaftLDO_warnLo, item_.getAnalog_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(analog_VaftLDO_limitHi, item_.getAnalog_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(analog_VaftLDO_limitLo, item_.getAnalog_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(analog_VaftSwch_warnHi, item_.getAnalog_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(analog_VaftSwch_warnLo, item_.getAnalog_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(analog_VaftSwch_limitHi, item_.getAnalog_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(analog_VaftSwch_limitLo, item_.getAnalog_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(analog_VbefLDO_warnHi, item_.getAnalog_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(analog_VbefLDO_warnLo, item_.getAnalog_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(analog_VbefLDO_limitHi, item_.getAnalog_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(analog_VbefLDO_limitLo, item_.getAnalog_VbefLDO_limitLo(), 0.000001f);
+        // The clockhi checks run through its 20 getters in declaration order. Each line pairs a
+        // local with the getter of the same suffix, so editing only one side of a line would
+        // compare different fields.
+        assertArrayEquals(clockhi_IaftLDO_warnHi, item_.getClockhi_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clockhi_IaftLDO_warnLo, item_.getClockhi_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clockhi_IaftLDO_limitHi, item_.getClockhi_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clockhi_IaftLDO_limitLo, item_.getClockhi_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(clockhi_IbefLDO_warnHi, item_.getClockhi_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clockhi_IbefLDO_warnLo, item_.getClockhi_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clockhi_IbefLDO_limitHi, item_.getClockhi_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clockhi_IbefLDO_limitLo, item_.getClockhi_IbefLDO_limitLo(), 0.000001f);
+        assertArrayEquals(clockhi_VaftLDO_warnHi, item_.getClockhi_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clockhi_VaftLDO_warnLo, item_.getClockhi_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clockhi_VaftLDO_limitHi, item_.getClockhi_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clockhi_VaftLDO_limitLo, item_.getClockhi_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(clockhi_VaftSwch_warnHi, item_.getClockhi_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(clockhi_VaftSwch_warnLo, item_.getClockhi_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(clockhi_VaftSwch_limitHi, item_.getClockhi_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(clockhi_VaftSwch_limitLo, item_.getClockhi_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(clockhi_VbefLDO_warnHi, item_.getClockhi_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clockhi_VbefLDO_warnLo, item_.getClockhi_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clockhi_VbefLDO_limitHi, item_.getClockhi_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clockhi_VbefLDO_limitLo, item_.getClockhi_VbefLDO_limitLo(), 0.000001f);
+        // The clocklo checks, 24 of them including the VaftLDO2 quartet, follow the same order as
+        // that group's constructor arguments.
+        assertArrayEquals(clocklo_IaftLDO_warnHi, item_.getClocklo_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_IaftLDO_warnLo, item_.getClocklo_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_IaftLDO_limitHi, item_.getClocklo_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_IaftLDO_limitLo, item_.getClocklo_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(clocklo_IbefLDO_warnHi, item_.getClocklo_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_IbefLDO_warnLo, item_.getClocklo_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_IbefLDO_limitHi, item_.getClocklo_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_IbefLDO_limitLo, item_.getClocklo_IbefLDO_limitLo(), 0.000001f);
+        // The VaftLDO2 getters are checked before the VaftLDO ones. If a getter returned the
+        // VaftLDO field when asked for VaftLDO2, it would fail here, provided the two arrays
+        // differ by more than the delta somewhere.
+        assertArrayEquals(clocklo_VaftLDO2_warnHi, item_.getClocklo_VaftLDO2_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO2_warnLo, item_.getClocklo_VaftLDO2_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO2_limitHi, item_.getClocklo_VaftLDO2_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO2_limitLo, item_.getClocklo_VaftLDO2_limitLo(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO_warnHi, item_.getClocklo_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO_warnLo, item_.getClocklo_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO_limitHi, item_.getClocklo_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftLDO_limitLo, item_.getClocklo_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(clocklo_VaftSwch_warnHi, item_.getClocklo_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftSwch_warnLo, item_.getClocklo_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_VaftSwch_limitHi, item_.getClocklo_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_VaftSwch_limitLo, item_.getClocklo_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(clocklo_VbefLDO_warnHi, item_.getClocklo_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(clocklo_VbefLDO_warnLo, item_.getClocklo_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(clocklo_VbefLDO_limitHi, item_.getClocklo_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(clocklo_VbefLDO_limitLo, item_.getClocklo_VbefLDO_limitLo(), 0.000001f);
+        // The digital checks cover its 20 getters, five measures of four bounds each, in
+        // constructor order.
+        assertArrayEquals(digital_IaftLDO_warnHi, item_.getDigital_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(digital_IaftLDO_warnLo, item_.getDigital_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(digital_IaftLDO_limitHi, item_.getDigital_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(digital_IaftLDO_limitLo, item_.getDigital_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(digital_IbefLDO_warnHi, item_.getDigital_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(digital_IbefLDO_warnLo, item_.getDigital_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(digital_IbefLDO_limitHi, item_.getDigital_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(digital_IbefLDO_limitLo, item_.getDigital_IbefLDO_limitLo(), 0.000001f);
+        assertArrayEquals(digital_VaftLDO_warnHi, item_.getDigital_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(digital_VaftLDO_warnLo, item_.getDigital_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(digital_VaftLDO_limitHi, item_.getDigital_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(digital_VaftLDO_limitLo, item_.getDigital_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(digital_VaftSwch_warnHi, item_.getDigital_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(digital_VaftSwch_warnLo, item_.getDigital_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(digital_VaftSwch_limitHi, item_.getDigital_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(digital_VaftSwch_limitLo, item_.getDigital_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(digital_VbefLDO_warnHi, item_.getDigital_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(digital_VbefLDO_warnLo, item_.getDigital_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(digital_VbefLDO_limitHi, item_.getDigital_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(digital_VbefLDO_limitLo, item_.getDigital_VbefLDO_limitLo(), 0.000001f);
+        // The dphi checks follow, again 20 getters in the warnHi, warnLo, limitHi, limitLo order
+        // within each measure.
+        assertArrayEquals(dphi_IaftLDO_warnHi, item_.getDphi_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(dphi_IaftLDO_warnLo, item_.getDphi_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(dphi_IaftLDO_limitHi, item_.getDphi_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(dphi_IaftLDO_limitLo, item_.getDphi_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(dphi_IbefLDO_warnHi, item_.getDphi_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(dphi_IbefLDO_warnLo, item_.getDphi_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(dphi_IbefLDO_limitHi, item_.getDphi_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(dphi_IbefLDO_limitLo, item_.getDphi_IbefLDO_limitLo(), 0.000001f);
+        assertArrayEquals(dphi_VaftLDO_warnHi, item_.getDphi_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(dphi_VaftLDO_warnLo, item_.getDphi_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(dphi_VaftLDO_limitHi, item_.getDphi_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(dphi_VaftLDO_limitLo, item_.getDphi_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(dphi_VaftSwch_warnHi, item_.getDphi_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(dphi_VaftSwch_warnLo, item_.getDphi_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(dphi_VaftSwch_limitHi, item_.getDphi_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(dphi_VaftSwch_limitLo, item_.getDphi_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(dphi_VbefLDO_warnHi, item_.getDphi_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(dphi_VbefLDO_warnLo, item_.getDphi_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(dphi_VbefLDO_limitHi, item_.getDphi_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(dphi_VbefLDO_limitLo, item_.getDphi_VbefLDO_limitLo(), 0.000001f);
+        // The heater checks, 20 getters, complete the run of five-measure groups before hvbias.
+        assertArrayEquals(heater_IaftLDO_warnHi, item_.getHeater_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(heater_IaftLDO_warnLo, item_.getHeater_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(heater_IaftLDO_limitHi, item_.getHeater_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(heater_IaftLDO_limitLo, item_.getHeater_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(heater_IbefLDO_warnHi, item_.getHeater_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(heater_IbefLDO_warnLo, item_.getHeater_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(heater_IbefLDO_limitHi, item_.getHeater_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(heater_IbefLDO_limitLo, item_.getHeater_IbefLDO_limitLo(), 0.000001f);
+        assertArrayEquals(heater_VaftLDO_warnHi, item_.getHeater_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(heater_VaftLDO_warnLo, item_.getHeater_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(heater_VaftLDO_limitHi, item_.getHeater_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(heater_VaftLDO_limitLo, item_.getHeater_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(heater_VaftSwch_warnHi, item_.getHeater_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(heater_VaftSwch_warnLo, item_.getHeater_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(heater_VaftSwch_limitHi, item_.getHeater_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(heater_VaftSwch_limitLo, item_.getHeater_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(heater_VbefLDO_warnHi, item_.getHeater_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(heater_VbefLDO_warnLo, item_.getHeater_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(heater_VbefLDO_limitHi, item_.getHeater_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(heater_VbefLDO_limitLo, item_.getHeater_VbefLDO_limitLo(), 0.000001f);
+        // There are only four hvbias checks, matching the four hvbias arrays. No Lo bound is
+        // asserted for this group because none was sent.
+        assertArrayEquals(hvbias_IbefSwch_warnHi, item_.getHvbias_IbefSwch_warnHi(), 0.000001f);
+        assertArrayEquals(hvbias_IbefSwch_limitHi, item_.getHvbias_IbefSwch_limitHi(), 0.000001f);
+        assertArrayEquals(hvbias_VbefSwch_warnHi, item_.getHvbias_VbefSwch_warnHi(), 0.000001f);
+        assertArrayEquals(hvbias_VbefSwch_limitHi, item_.getHvbias_VbefSwch_limitHi(), 0.000001f);
+        // location is the only String checked besides version. assertEquals puts both the expected
+        // and received text in its failure message, which assertTrue on an equals call would not.
+        assertEquals(location, item_.getLocation());
+        // The od checks mirror the od declarations, 24 getters including the VaftLDO2 measure.
+        assertArrayEquals(od_IaftLDO_warnHi, item_.getOd_IaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(od_IaftLDO_warnLo, item_.getOd_IaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(od_IaftLDO_limitHi, item_.getOd_IaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(od_IaftLDO_limitLo, item_.getOd_IaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(od_IbefLDO_warnHi, item_.getOd_IbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(od_IbefLDO_warnLo, item_.getOd_IbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(od_IbefLDO_limitHi, item_.getOd_IbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(od_IbefLDO_limitLo, item_.getOd_IbefLDO_limitLo(), 0.000001f);
+        // As in clocklo, the od VaftLDO2 getters are checked just ahead of VaftLDO, keeping the
+        // two similarly named measures apart.
+        assertArrayEquals(od_VaftLDO2_warnHi, item_.getOd_VaftLDO2_warnHi(), 0.000001f);
+        assertArrayEquals(od_VaftLDO2_warnLo, item_.getOd_VaftLDO2_warnLo(), 0.000001f);
+        assertArrayEquals(od_VaftLDO2_limitHi, item_.getOd_VaftLDO2_limitHi(), 0.000001f);
+        assertArrayEquals(od_VaftLDO2_limitLo, item_.getOd_VaftLDO2_limitLo(), 0.000001f);
+        assertArrayEquals(od_VaftLDO_warnHi, item_.getOd_VaftLDO_warnHi(), 0.000001f);
+        assertArrayEquals(od_VaftLDO_warnLo, item_.getOd_VaftLDO_warnLo(), 0.000001f);
+        assertArrayEquals(od_VaftLDO_limitHi, item_.getOd_VaftLDO_limitHi(), 0.000001f);
+        assertArrayEquals(od_VaftLDO_limitLo, item_.getOd_VaftLDO_limitLo(), 0.000001f);
+        assertArrayEquals(od_VaftSwch_warnHi, item_.getOd_VaftSwch_warnHi(), 0.000001f);
+        assertArrayEquals(od_VaftSwch_warnLo, item_.getOd_VaftSwch_warnLo(), 0.000001f);
+        assertArrayEquals(od_VaftSwch_limitHi, item_.getOd_VaftSwch_limitHi(), 0.000001f);
+        assertArrayEquals(od_VaftSwch_limitLo, item_.getOd_VaftSwch_limitLo(), 0.000001f);
+        assertArrayEquals(od_VbefLDO_warnHi, item_.getOd_VbefLDO_warnHi(), 0.000001f);
+        assertArrayEquals(od_VbefLDO_warnLo, item_.getOd_VbefLDO_warnLo(), 0.000001f);
+        assertArrayEquals(od_VbefLDO_limitHi, item_.getOd_VbefLDO_limitHi(), 0.000001f);
+        assertArrayEquals(od_VbefLDO_limitLo, item_.getOd_VbefLDO_limitLo(), 0.000001f);
+        // The power checks come last because power is the final group in the constructor's
+        // argument list.
+        assertArrayEquals(power_warnHi, item_.getPower_warnHi(), 0.000001f);
+        assertArrayEquals(power_warnLo, item_.getPower_warnLo(), 0.000001f);
+        assertArrayEquals(power_limitHi, item_.getPower_limitHi(), 0.000001f);
+        // This is the last of the 158 assertions. If all pass, the method returns normally and
+        // JUnit records a pass. Any exception, including one thrown by testSendReceive, propagates
+        // through the throws Exception clause and fails the test.
+        assertArrayEquals(power_limitLo, item_.getPower_limitLo(), 0.000001f);
+    }
+
+	/**
+	 * Covers a boolean array alongside two string fields.
+	 */
+	@Test
+	public void sendReceiveRebpower_Rebps_DevicesConfigurationEvent() throws Exception {
+		String version =  "c";
+		// Thirteen entries mixing true and false, so a returned array that was all true or all
+		// false would fail the exact element-by-element comparison.
+		boolean[] disabled =  new boolean[] { true , false , true , true , false , true , false , false , false , true , true , true , false };
+		String location =  "f";
+		
+		// The locals are kept so the assertions compare against the very values passed in.
+		// Constructor arguments are positional, so a swap of the two strings would be caught only
+		// because their values differ ("c" against "f").
+		SALEvent item = testSendReceive(new Rebpower_Rebps_DevicesConfigurationEvent(version, disabled, location));
+		
+		// A null or differently typed result fails here as an assertion failure. Without this
+		// check, a wrong type would throw ClassCastException on the cast below, and a null would
+		// throw NullPointerException on the first getter.
+		assertTrue(item instanceof Rebpower_Rebps_DevicesConfigurationEvent);
+		Rebpower_Rebps_DevicesConfigurationEvent item_ = (Rebpower_Rebps_DevicesConfigurationEvent) item;
+		assertEquals(version , item_.getVersion());
+		// For boolean arrays, assertArrayEquals checks the length first and then each element
+		// exactly, with no tolerance.
+		assertArrayEquals(disabled , item_.getDisabled());
+		assertEquals(location , item_.getLocation());
+	}
+
+	/**
+	 * All three fields are strings, and two of them are empty.
+	 */
+	@Test
+	public void sendReceiveRebpower_Rebps_GeneralConfigurationEvent() throws Exception {
+		String version =  "";
+		String location =  "p";
+		// assertEquals on strings uses equals, so an empty string must come back as "" and not as
+		// null.
+		String rebs =  "";
+		
+		SALEvent item = testSendReceive(new Rebpower_Rebps_GeneralConfigurationEvent(version, location, rebs));
+		
+		assertTrue(item instanceof Rebpower_Rebps_GeneralConfigurationEvent);
+		Rebpower_Rebps_GeneralConfigurationEvent item_ = (Rebpower_Rebps_GeneralConfigurationEvent) item;
+		assertEquals(version , item_.getVersion());
+		assertEquals(location , item_.getLocation());
+		assertEquals(rebs , item_.getRebs());
+	}
+
+	/**
+	 * Covers 32 double arrays between two strings: four arrays for each of boardtemp0 to
+	 * boardtemp6, then four for fpgatemp.
+	 */
+	@Test
+	public void sendReceiveRebpower_Rebps_LimitsConfigurationEvent() throws Exception {
+		String version =  "v";
+		// Every array comes from TestHelper.generateDoubleArray with 13 as its first argument, the
+		// same count as the entries in the boolean array of the devices test. Each field gets its
+		// own second argument.
+		double[] boardtemp0_warnHi =  TestHelper.generateDoubleArray(13, -1621212701);
+		double[] boardtemp0_warnLo =  TestHelper.generateDoubleArray(13, 123056696);
+		double[] boardtemp0_limitHi =  TestHelper.generateDoubleArray(13, 862916256);
+		double[] boardtemp0_limitLo =  TestHelper.generateDoubleArray(13, -1917684429);
+		double[] boardtemp1_warnHi =  TestHelper.generateDoubleArray(13, 929015608);
+		double[] boardtemp1_warnLo =  TestHelper.generateDoubleArray(13, 1420634936);
+		double[] boardtemp1_limitHi =  TestHelper.generateDoubleArray(13, 902245522);
+		double[] boardtemp1_limitLo =  TestHelper.generateDoubleArray(13, -768062742);
+		double[] boardtemp2_warnHi =  TestHelper.generateDoubleArray(13, -1182818789);
+		double[] boardtemp2_warnLo =  TestHelper.generateDoubleArray(13, 708607568);
+		double[] boardtemp2_limitHi =  TestHelper.generateDoubleArray(13, -2043747421);
+		double[] boardtemp2_limitLo =  TestHelper.generateDoubleArray(13, 595522578);
+		double[] boardtemp3_warnHi =  TestHelper.generateDoubleArray(13, 811251096);
+		double[] boardtemp3_warnLo =  TestHelper.generateDoubleArray(13, -1089396935);
+		double[] boardtemp3_limitHi =  TestHelper.generateDoubleArray(13, -1535058324);
+		double[] boardtemp3_limitLo =  TestHelper.generateDoubleArray(13, 726641193);
+		double[] boardtemp4_warnHi =  TestHelper.generateDoubleArray(13, 1809075812);
+		double[] boardtemp4_warnLo =  TestHelper.generateDoubleArray(13, -1703009547);
+		double[] boardtemp4_limitHi =  TestHelper.generateDoubleArray(13, 1110197042);
+		double[] boardtemp4_limitLo =  TestHelper.generateDoubleArray(13, 885500475);
+		double[] boardtemp5_warnHi =  TestHelper.generateDoubleArray(13, -1381800198);
+		double[] boardtemp5_warnLo =  TestHelper.generateDoubleArray(13, -190348505);
+		double[] boardtemp5_limitHi =  TestHelper.generateDoubleArray(13, 1701697203);
+		double[] boardtemp5_limitLo =  TestHelper.generateDoubleArray(13, -2053629357);
+		double[] boardtemp6_warnHi =  TestHelper.generateDoubleArray(13, 815629831);
+		double[] boardtemp6_warnLo =  TestHelper.generateDoubleArray(13, 1814938270);
+		double[] boardtemp6_limitHi =  TestHelper.generateDoubleArray(13, 162662178);
+		double[] boardtemp6_limitLo =  TestHelper.generateDoubleArray(13, 1566200365);
+		double[] fpgatemp_warnHi =  TestHelper.generateDoubleArray(13, -1227135224);
+		double[] fpgatemp_warnLo =  TestHelper.generateDoubleArray(13, -568932558);
+		double[] fpgatemp_limitHi =  TestHelper.generateDoubleArray(13, -388095122);
+		double[] fpgatemp_limitLo =  TestHelper.generateDoubleArray(13, 1544780592);
+		String location =  "";
+		
+		// The argument order must match the declaration order. That order is version; then, for
+		// each of boardtemp0 to boardtemp6, warnHi, warnLo, limitHi and limitLo; then the same
+		// four for fpgatemp; then location. This gives 1 + 7×4 + 4 + 1 = 34 arguments.
+		SALEvent item = testSendReceive(new Rebpower_Rebps_LimitsConfigurationEvent(version, boardtemp0_warnHi, boardtemp0_warnLo, boardtemp0_limitHi, boardtemp0_limitLo, boardtemp1_warnHi, boardtemp1_warnLo, boardtemp1_limitHi, boardtemp1_limitLo, boardtemp2_warnHi, boardtemp2_warnLo, boardtemp2_limitHi, boardtemp2_limitLo, boardtemp3_warnHi, boardtemp3_warnLo, boardtemp3_limitHi, boardtemp3_limitLo, boardtemp4_warnHi, boardtemp4_warnLo, boardtemp4_limitHi, boardtemp4_limitLo, boardtemp5_warnHi, boardtemp5_warnLo, boardtemp5_limitHi, boardtemp5_limitLo, boardtemp6_warnHi, boardtemp6_warnLo, boardtemp6_limitHi, boardtemp6_limitLo, fpgatemp_warnHi, fpgatemp_warnLo, fpgatemp_limitHi, fpgatemp_limitLo, location));
+		
+		assertTrue(item instanceof Rebpower_Rebps_LimitsConfigurationEvent);
+		Rebpower_Rebps_LimitsConfigurationEvent item_ = (Rebpower_Rebps_LimitsConfigurationEvent) item;
+		assertEquals(version , item_.getVersion());
+		// The float literal 1e-6f is widened to a double delta, and each received element may
+		// differ from the sent one by at most that amount. For example, a sent 0.5 passes if it
+		// comes back as 0.5000005 but fails if it comes back as 0.500002.
+		assertArrayEquals(boardtemp0_warnHi , item_.getBoardtemp0_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp0_warnLo , item_.getBoardtemp0_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp0_limitHi , item_.getBoardtemp0_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp0_limitLo , item_.getBoardtemp0_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp1_warnHi , item_.getBoardtemp1_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp1_warnLo , item_.getBoardtemp1_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp1_limitHi , item_.getBoardtemp1_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp1_limitLo , item_.getBoardtemp1_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp2_warnHi , item_.getBoardtemp2_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp2_warnLo , item_.getBoardtemp2_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp2_limitHi , item_.getBoardtemp2_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp2_limitLo , item_.getBoardtemp2_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp3_warnHi , item_.getBoardtemp3_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp3_warnLo , item_.getBoardtemp3_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp3_limitHi , item_.getBoardtemp3_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp3_limitLo , item_.getBoardtemp3_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp4_warnHi , item_.getBoardtemp4_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp4_warnLo , item_.getBoardtemp4_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp4_limitHi , item_.getBoardtemp4_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp4_limitLo , item_.getBoardtemp4_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp5_warnHi , item_.getBoardtemp5_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp5_warnLo , item_.getBoardtemp5_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp5_limitHi , item_.getBoardtemp5_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp5_limitLo , item_.getBoardtemp5_limitLo(), 1e-6f);
+		assertArrayEquals(boardtemp6_warnHi , item_.getBoardtemp6_warnHi(), 1e-6f);
+		assertArrayEquals(boardtemp6_warnLo , item_.getBoardtemp6_warnLo(), 1e-6f);
+		assertArrayEquals(boardtemp6_limitHi , item_.getBoardtemp6_limitHi(), 1e-6f);
+		assertArrayEquals(boardtemp6_limitLo , item_.getBoardtemp6_limitLo(), 1e-6f);
+		assertArrayEquals(fpgatemp_warnHi , item_.getFpgatemp_warnHi(), 1e-6f);
+		assertArrayEquals(fpgatemp_warnLo , item_.getFpgatemp_warnLo(), 1e-6f);
+		assertArrayEquals(fpgatemp_limitHi , item_.getFpgatemp_limitHi(), 1e-6f);
+		assertArrayEquals(fpgatemp_limitLo , item_.getFpgatemp_limitLo(), 1e-6f);
+		// The empty location is checked with exact equality after all the arrays have matched.
+		assertEquals(location , item_.getLocation());
+	}
+
+	/**
+	 * Three empty strings and one int array.
+	 */
+	@Test
+	public void sendReceiveRebpower_Rebps_PowerConfigurationEvent() throws Exception {
+		String version =  "";
+		String ipAddr =  "";
+		String location =  "";
+		// The int array is built the same way as the double arrays, from a count of 13 and its own
+		// second argument.
+		int[] nPowerOnPub =  TestHelper.generateIntArray(13, 720314510);
+		
+		SALEvent item = testSendReceive(new Rebpower_Rebps_PowerConfigurationEvent(version, ipAddr, location, nPowerOnPub));
+		
+		assertTrue(item instanceof Rebpower_Rebps_PowerConfigurationEvent);
+		Rebpower_Rebps_PowerConfigurationEvent item_ = (Rebpower_Rebps_PowerConfigurationEvent) item;
+		assertEquals(version , item_.getVersion());
+		assertEquals(ipAddr , item_.getIpAddr());
+		assertEquals(location , item_.getLocation());
+		// For int arrays, assertArrayEquals compares the length and each element exactly. Unlike
+		// the double arrays, no delta is allowed here.
+		assertArrayEquals(nPowerOnPub , item_.getNPowerOnPub());
+	}
+
+	/**
+	 * The three strings are distinct ("y", "n", "q"), so swapping any two constructor arguments
+	 * would make one of the equality checks fail.
+	 */
+	@Test
+	public void sendReceiveRebpower_Rebps_buildConfigurationEvent() throws Exception {
+		String version =  "y";
+		String location =  "n";
+		String switchName =  "q";
+		
+		SALEvent item = testSendReceive(new Rebpower_Rebps_buildConfigurationEvent(version, location, switchName));
+		
+		assertTrue(item instanceof Rebpower_Rebps_buildConfigurationEvent);
+		Rebpower_Rebps_buildConfigurationEvent item_ = (Rebpower_Rebps_buildConfigurationEvent) item;
+		assertEquals(version , item_.getVersion());
+		assertEquals(location , item_.getLocation());
+		assertEquals(switchName , item_.getSwitchName());
+	}
+
+    /**
+     * Any exception from testSendReceive or from the event constructor propagates through the
+     * throws clause, so JUnit reports it as an error rather than as an assertion failure.
+     */
+    @Test
+    public void sendReceiveHex_Cryo1_LimitsConfigurationEvent() throws Exception {
+        // A one-character version string is enough here because it is compared with equals, so any
+        // lost, added or changed character fails the check.
+        String version="q";
+        // All thirty-six doubles lie between 0 and 1 and differ from one another by far more than
+        // the 1e-6 tolerance, so passing two constructor arguments in swapped order, or mixing up
+        // two getters, makes at least one assertion fail instead of slipping through.
+        double c3exittmp_warnHi=0.10997647047042847;
+        double c3exittmp_warnLo=0.4971882104873657;
+        double c3exittmp_limitHi=0.4016244411468506;
+        double c3exittmp_limitLo=0.08052986860275269;
+        double c4exittmp_warnHi=0.37996208667755127;
+        double c4exittmp_warnLo=0.5101470947265625;
+        double c4exittmp_limitHi=0.8836053609848022;
+        double c4exittmp_limitLo=0.4260709881782532;
+        double evapexittmp_warnHi=0.5660336017608643;
+        // The Lo and Hi values are not kept in order (evapexittmp_warnLo 0.9786 sits above
+        // evapexittmp_warnHi 0.5660), so the test checks only that each value is carried through
+        // unchanged, not any ordering between thresholds.
+        double evapexittmp_warnLo=0.978637158870697;
+        double evapexittmp_limitHi=0.029570400714874268;
+        double evapexittmp_limitLo=0.8567120432853699;
+        double hexrtrntmp_warnHi=0.7030270099639893;
+        double hexrtrntmp_warnLo=0.11930537223815918;
+        double hexrtrntmp_limitHi=0.7800835967063904;
+        double hexrtrntmp_limitLo=0.9634101986885071;
+        double liquidprs_warnHi=0.6401426196098328;
+        double liquidprs_warnLo=0.00840681791305542;
+        double liquidprs_limitHi=0.5613293051719666;
+        double liquidprs_limitLo=0.3452872633934021;
+        double prec3tmp_warnHi=0.6132214665412903;
+        double prec3tmp_warnLo=0.45270800590515137;
+        double prec3tmp_limitHi=0.2126712203025818;
+        double prec3tmp_limitLo=0.9168487787246704;
+        double prec4tmp_warnHi=0.29559290409088135;
+        double prec4tmp_warnLo=0.4381973147392273;
+        double prec4tmp_limitHi=0.7747090458869934;
+        double prec4tmp_limitLo=0.1645141839981079;
+        double returnprs_warnHi=0.296500027179718;
+        double returnprs_warnLo=0.3348594903945923;
+        double returnprs_limitHi=0.04089456796646118;
+        double returnprs_limitLo=0.9079667925834656;
+        double vaporprs_warnHi=0.26252996921539307;
+        double vaporprs_warnLo=0.7911467552185059;
+        double vaporprs_limitHi=0.5862413048744202;
+        double vaporprs_limitLo=0.19596493244171143;
+        // The constructor argument order must stay exactly in step with the getter checks below.
+        // Adding or removing a field means editing the locals, this argument list and the
+        // assertions together, in the same position.
+        SALEvent item = testSendReceive(new Hex_Cryo1_LimitsConfigurationEvent(version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo));
+        // This check comes before the cast, so a null return or an object of the wrong type gives
+        // a clear assertion failure rather than a NullPointerException or ClassCastException on
+        // the next line.
+        assertTrue(item instanceof Hex_Cryo1_LimitsConfigurationEvent);
+        // The cast is needed because testSendReceive is declared to return SALEvent, which does
+        // not expose the field-specific getters used below.
+        Hex_Cryo1_LimitsConfigurationEvent item_=(Hex_Cryo1_LimitsConfigurationEvent) item;
+        // This is the Object overload of assertEquals, so the strings must be equal by equals with
+        // no tolerance.
+        assertEquals(version,item_.getVersion());
+        // The float literal 0.000001f widens to a double delta of about 1e-6, and a check passes
+        // when the absolute difference is at most that. For example, a returned 0.1099775 against
+        // the expected 0.10997647047042847 differs by about 1.03e-6 and fails, while 0.1099770
+        // differs by about 5.3e-7 and passes.
+        assertEquals(c3exittmp_warnHi,item_.getC3exittmp_warnHi(),0.000001f);
+        assertEquals(c3exittmp_warnLo,item_.getC3exittmp_warnLo(),0.000001f);
+        assertEquals(c3exittmp_limitHi,item_.getC3exittmp_limitHi(),0.000001f);
+        assertEquals(c3exittmp_limitLo,item_.getC3exittmp_limitLo(),0.000001f);
+        assertEquals(c4exittmp_warnHi,item_.getC4exittmp_warnHi(),0.000001f);
+        assertEquals(c4exittmp_warnLo,item_.getC4exittmp_warnLo(),0.000001f);
+        assertEquals(c4exittmp_limitHi,item_.getC4exittmp_limitHi(),0.000001f);
+        assertEquals(c4exittmp_limitLo,item_.getC4exittmp_limitLo(),0.000001f);
+        assertEquals(evapexittmp_warnHi,item_.getEvapexittmp_warnHi(),0.000001f);
+        assertEquals(evapexittmp_warnLo,item_.getEvapexittmp_warnLo(),0.000001f);
+        assertEquals(evapexittmp_limitHi,item_.getEvapexittmp_limitHi(),0.000001f);
+        assertEquals(evapexittmp_limitLo,item_.getEvapexittmp_limitLo(),0.000001f);
+        assertEquals(hexrtrntmp_warnHi,item_.getHexrtrntmp_warnHi(),0.000001f);
+        assertEquals(hexrtrntmp_warnLo,item_.getHexrtrntmp_warnLo(),0.000001f);
+        assertEquals(hexrtrntmp_limitHi,item_.getHexrtrntmp_limitHi(),0.000001f);
+        assertEquals(hexrtrntmp_limitLo,item_.getHexrtrntmp_limitLo(),0.000001f);
+        assertEquals(liquidprs_warnHi,item_.getLiquidprs_warnHi(),0.000001f);
+        assertEquals(liquidprs_warnLo,item_.getLiquidprs_warnLo(),0.000001f);
+        assertEquals(liquidprs_limitHi,item_.getLiquidprs_limitHi(),0.000001f);
+        assertEquals(liquidprs_limitLo,item_.getLiquidprs_limitLo(),0.000001f);
+        assertEquals(prec3tmp_warnHi,item_.getPrec3tmp_warnHi(),0.000001f);
+        assertEquals(prec3tmp_warnLo,item_.getPrec3tmp_warnLo(),0.000001f);
+        assertEquals(prec3tmp_limitHi,item_.getPrec3tmp_limitHi(),0.000001f);
+        assertEquals(prec3tmp_limitLo,item_.getPrec3tmp_limitLo(),0.000001f);
+        assertEquals(prec4tmp_warnHi,item_.getPrec4tmp_warnHi(),0.000001f);
+        assertEquals(prec4tmp_warnLo,item_.getPrec4tmp_warnLo(),0.000001f);
+        assertEquals(prec4tmp_limitHi,item_.getPrec4tmp_limitHi(),0.000001f);
+        assertEquals(prec4tmp_limitLo,item_.getPrec4tmp_limitLo(),0.000001f);
+        assertEquals(returnprs_warnHi,item_.getReturnprs_warnHi(),0.000001f);
+        assertEquals(returnprs_warnLo,item_.getReturnprs_warnLo(),0.000001f);
+        assertEquals(returnprs_limitHi,item_.getReturnprs_limitHi(),0.000001f);
+        assertEquals(returnprs_limitLo,item_.getReturnprs_limitLo(),0.000001f);
+        assertEquals(vaporprs_warnHi,item_.getVaporprs_warnHi(),0.000001f);
+        assertEquals(vaporprs_warnLo,item_.getVaporprs_warnLo(),0.000001f);
+        assertEquals(vaporprs_limitHi,item_.getVaporprs_limitHi(),0.000001f);
+        // This is the last of the thirty-six numeric checks; a field added to the event without a
+        // matching assertion here would go unverified.
+        assertEquals(vaporprs_limitLo,item_.getVaporprs_limitLo(),0.000001f);
+    }
+
+    /**
+     * This mirrors the first test with the second event class, so any change to the shared field
+     * list must be made in both tests.
+     */
+    @Test
+    public void sendReceiveHex_Cryo2_LimitsConfigurationEvent() throws Exception {
+        // A different version string from the first test means a result wrongly taken from the
+        // other test's event would fail this comparison.
+        String version="h";
+        // These values differ from the first test's, so each test checks its own event and not a
+        // stale or shared one.
+        double c3exittmp_warnHi=0.5020307898521423;
+        double c3exittmp_warnLo=0.09269309043884277;
+        double c3exittmp_limitHi=0.7096713781356812;
+        double c3exittmp_limitLo=0.4633186459541321;
+        double c4exittmp_warnHi=0.610880970954895;
+        double c4exittmp_warnLo=0.2357664704322815;
+        double c4exittmp_limitHi=0.8266355991363525;
+        double c4exittmp_limitLo=0.8923792243003845;
+        double evapexittmp_warnHi=0.7904093265533447;
+        double evapexittmp_warnLo=0.007546544075012207;
+        double evapexittmp_limitHi=0.02032071352005005;
+        double evapexittmp_limitLo=0.1448100209236145;
+        double hexrtrntmp_warnHi=0.6774519681930542;
+        double hexrtrntmp_warnLo=0.9350197315216064;
+        double hexrtrntmp_limitHi=0.8183979392051697;
+        double hexrtrntmp_limitLo=0.9617493748664856;
+        double liquidprs_warnHi=0.3929516673088074;
+        double liquidprs_warnLo=0.8882981538772583;
+        double liquidprs_limitHi=0.9426085352897644;
+        double liquidprs_limitLo=0.24200469255447388;
+        double prec3tmp_warnHi=0.6579023599624634;
+        double prec3tmp_warnLo=0.7926110029220581;
+        double prec3tmp_limitHi=0.3765166401863098;
+        double prec3tmp_limitLo=0.8020473122596741;
+        double prec4tmp_warnHi=0.3539528250694275;
+        double prec4tmp_warnLo=0.8028817176818848;
+        double prec4tmp_limitHi=0.17002063989639282;
+        double prec4tmp_limitLo=0.27097320556640625;
+        double returnprs_warnHi=0.012377262115478516;
+        double returnprs_warnLo=0.2536681294441223;
+        double returnprs_limitHi=0.5590114593505859;
+        double returnprs_limitLo=0.17061054706573486;
+        double vaporprs_warnHi=0.13917946815490723;
+        double vaporprs_warnLo=0.6210432052612305;
+        double vaporprs_limitHi=0.10065692663192749;
+        double vaporprs_limitLo=0.1617475152015686;
+        // As in the first test, the argument order here fixes which local each getter below must
+        // return.
+        SALEvent item = testSendReceive(new Hex_Cryo2_LimitsConfigurationEvent(version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo));
+        // The type is checked against Hex_Cryo2_LimitsConfigurationEvent, so a Cryo1 event coming
+        // back from this call fails here even though both classes carry the same field names.
+        assertTrue(item instanceof Hex_Cryo2_LimitsConfigurationEvent);
+        Hex_Cryo2_LimitsConfigurationEvent item_=(Hex_Cryo2_LimitsConfigurationEvent) item;
+        // Version is checked exactly before the numeric fields, so if the string differs, the test
+        // stops here and reports that mismatch first.
+        assertEquals(version,item_.getVersion());
+        assertEquals(c3exittmp_warnHi,item_.getC3exittmp_warnHi(),0.000001f);
+        assertEquals(c3exittmp_warnLo,item_.getC3exittmp_warnLo(),0.000001f);
+        assertEquals(c3exittmp_limitHi,item_.getC3exittmp_limitHi(),0.000001f);
+        assertEquals(c3exittmp_limitLo,item_.getC3exittmp_limitLo(),0.000001f);
+        assertEquals(c4exittmp_warnHi,item_.getC4exittmp_warnHi(),0.000001f);
+        assertEquals(c4exittmp_warnLo,item_.getC4exittmp_warnLo(),0.000001f);
+        assertEquals(c4exittmp_limitHi,item_.getC4exittmp_limitHi(),0.000001f);
+        assertEquals(c4exittmp_limitLo,item_.getC4exittmp_limitLo(),0.000001f);
+        assertEquals(evapexittmp_warnHi,item_.getEvapexittmp_warnHi(),0.000001f);
+        assertEquals(evapexittmp_warnLo,item_.getEvapexittmp_warnLo(),0.000001f);
+        assertEquals(evapexittmp_limitHi,item_.getEvapexittmp_limitHi(),0.000001f);
+        assertEquals(evapexittmp_limitLo,item_.getEvapexittmp_limitLo(),0.000001f);
+        assertEquals(hexrtrntmp_warnHi,item_.getHexrtrntmp_warnHi(),0.000001f);
+        assertEquals(hexrtrntmp_warnLo,item_.getHexrtrntmp_warnLo(),0.000001f);
+        assertEquals(hexrtrntmp_limitHi,item_.getHexrtrntmp_limitHi(),0.000001f);
+        assertEquals(hexrtrntmp_limitLo,item_.getHexrtrntmp_limitLo(),0.000001f);
+        assertEquals(liquidprs_warnHi,item_.getLiquidprs_warnHi(),0.000001f);
+        assertEquals(liquidprs_warnLo,item_.getLiquidprs_warnLo(),0.000001f);
+        assertEquals(liquidprs_limitHi,item_.getLiquidprs_limitHi(),0.000001f);
+        assertEquals(liquidprs_limitLo,item_.getLiquidprs_limitLo(),0.000001f);
+        assertEquals(prec3tmp_warnHi,item_.getPrec3tmp_warnHi(),0.000001f);
+        assertEquals(prec3tmp_warnLo,item_.getPrec3tmp_warnLo(),0.000001f);
+        assertEquals(prec3tmp_limitHi,item_.getPrec3tmp_limitHi(),0.000001f);
+        assertEquals(prec3tmp_limitLo,item_.getPrec3tmp_limitLo(),0.000001f);
+        assertEquals(prec4tmp_warnHi,item_.getPrec4tmp_warnHi(),0.000001f);
+        assertEquals(prec4tmp_warnLo,item_.getPrec4tmp_warnLo(),0.000001f);
+        assertEquals(prec4tmp_limitHi,item_.getPrec4tmp_limitHi(),0.000001f);
+        assertEquals(prec4tmp_limitLo,item_.getPrec4tmp_limitLo(),0.000001f);
+        assertEquals(returnprs_warnHi,item_.getReturnprs_warnHi(),0.000001f);
+        assertEquals(returnprs_warnLo,item_.getReturnprs_warnLo(),0.000001f);
+        assertEquals(returnprs_limitHi,item_.getReturnprs_limitHi(),0.000001f);
+        assertEquals(returnprs_limitLo,item_.getReturnprs_limitLo(),0.000001f);
+        assertEquals(vaporprs_warnHi,item_.getVaporprs_warnHi(),0.000001f);
+        assertEquals(vaporprs_warnLo,item_.getVaporprs_warnLo(),0.000001f);
+        assertEquals(vaporprs_limitHi,item_.getVaporprs_limitHi(),0.000001f);
+        // Every getter is compared against the same 1e-6 tolerance; a field that needs a looser or
+        // tighter bound would have to change its own delta here and in the matching first-test
+        // line.
+        assertEquals(vaporprs_limitLo,item_.getVaporprs_limitLo(),0.000001f);
+    }
+
+  /**
+   * Round trip for Hex_Cryo3_LimitsConfigurationEvent. The test fails on any exception from
+   * construction or from testSendReceive, because the method declares throws Exception and nothing
+   * is caught.
+   */
+  @Test
+  public void sendReceiveHex_Cryo3_LimitsConfigurationEvent() throws Exception
+  {
+    // The version is the only non-numeric field. Getting it back checks that strings survive the
+    // round trip alongside the doubles.
+    String version = "a";
+    // Every value is distinct, so a field swapped with another during transfer shows up as a
+    // mismatch. No hi/lo ordering is assumed: c4exittmp_warnHi (0.1223) is below c4exittmp_warnLo
+    // (0.1642), and the constructor must still accept the values for the test to pass.
+    double c3exittmp_warnHi = 0.8141778707504272;
+    double c3exittmp_warnLo = 0.07240539789199829;
+    double c3exittmp_limitHi = 0.9226796627044678;
+    double c3exittmp_limitLo = 0.055135905742645264;
+    double c4exittmp_warnHi = 0.12229812145233154;
+    double c4exittmp_warnLo = 0.16417354345321655;
+    double c4exittmp_limitHi = 0.08019620180130005;
+    double c4exittmp_limitLo = 0.17703211307525635;
+    double evapexittmp_warnHi = 0.38655567169189453;
+    double evapexittmp_warnLo = 0.404455304145813;
+    double evapexittmp_limitHi = 0.9292687773704529;
+    double evapexittmp_limitLo = 0.7496299147605896;
+    double hexrtrntmp_warnHi = 0.27523887157440186;
+    double hexrtrntmp_warnLo = 0.5782743096351624;
+    double hexrtrntmp_limitHi = 0.27734827995300293;
+    double hexrtrntmp_limitLo = 0.6158115863800049;
+    double liquidprs_warnHi = 0.17886430025100708;
+    double liquidprs_warnLo = 0.4409077763557434;
+    double liquidprs_limitHi = 0.9314776659011841;
+    double liquidprs_limitLo = 0.6713199019432068;
+    double prec3tmp_warnHi = 0.5559794902801514;
+    double prec3tmp_warnLo = 0.8455294370651245;
+    double prec3tmp_limitHi = 0.479996919631958;
+    double prec3tmp_limitLo = 0.6631540656089783;
+    double prec4tmp_warnHi = 0.9409094452857971;
+    double prec4tmp_warnLo = 0.7073533535003662;
+    double prec4tmp_limitHi = 0.1218177080154419;
+    double prec4tmp_limitLo = 0.8578788042068481;
+    double returnprs_warnHi = 0.44225120544433594;
+    double returnprs_warnLo = 0.6322062015533447;
+    double returnprs_limitHi = 0.8091465830802917;
+    double returnprs_limitLo = 0.5049675107002258;
+    double vaporprs_warnHi = 0.8019691109657288;
+    double vaporprs_warnLo = 0.1533641219139099;
+    double vaporprs_limitHi = 0.3595404624938965;
+    double vaporprs_limitLo = 0.9193195104598999;
+
+    // All 37 arguments after the class name are positional, and 36 of them are double. Two swapped
+    // arguments would still compile, and only the per-getter checks below would expose them. Keep
+    // this order in step with the constructor and the getter list.
+    SALEvent item_s = new Hex_Cryo3_LimitsConfigurationEvent(version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo);
+    // The item is sent and the received event is returned. Only the returned object is examined,
+    // so the test sees whatever testSendReceive produces rather than the local item_s.
+    SALEvent item = testSendReceive(item_s);
+
+    // The type is checked before the cast. A wrong type, or a null return where instanceof is
+    // false, then gives an assertion failure instead of a ClassCastException or
+    // NullPointerException on the following lines.
+    assertTrue(item instanceof Hex_Cryo3_LimitsConfigurationEvent);
+    Hex_Cryo3_LimitsConfigurationEvent item_ = (Hex_Cryo3_LimitsConfigurationEvent) item;
+    // Strings are compared with equals and no tolerance, so the version must come back character
+    // for character.
+    assertEquals(version, item_.getVersion());
+    // The delta is the float literal 0.000001f, widened to a double of about 1e-6. For example, a
+    // returned 0.8141780 against the sent 0.8141778707504272 differs by about 1.3e-7 and passes. A
+    // returned 0.8141800 differs by about 2.1e-6 and fails.
+    assertEquals(c3exittmp_warnHi, item_.getC3exittmp_warnHi(), 0.000001f);
+    assertEquals(c3exittmp_warnLo, item_.getC3exittmp_warnLo(), 0.000001f);
+    assertEquals(c3exittmp_limitHi, item_.getC3exittmp_limitHi(), 0.000001f);
+    assertEquals(c3exittmp_limitLo, item_.getC3exittmp_limitLo(), 0.000001f);
+    assertEquals(c4exittmp_warnHi, item_.getC4exittmp_warnHi(), 0.000001f);
+    assertEquals(c4exittmp_warnLo, item_.getC4exittmp_warnLo(), 0.000001f);
+    assertEquals(c4exittmp_limitHi, item_.getC4exittmp_limitHi(), 0.000001f);
+    assertEquals(c4exittmp_limitLo, item_.getC4exittmp_limitLo(), 0.000001f);
+    assertEquals(evapexittmp_warnHi, item_.getEvapexittmp_warnHi(), 0.000001f);
+    assertEquals(evapexittmp_warnLo, item_.getEvapexittmp_warnLo(), 0.000001f);
+    assertEquals(evapexittmp_limitHi, item_.getEvapexittmp_limitHi(), 0.000001f);
+    assertEquals(evapexittmp_limitLo, item_.getEvapexittmp_limitLo(), 0.000001f);
+    assertEquals(hexrtrntmp_warnHi, item_.getHexrtrntmp_warnHi(), 0.000001f);
+    assertEquals(hexrtrntmp_warnLo, item_.getHexrtrntmp_warnLo(), 0.000001f);
+    assertEquals(hexrtrntmp_limitHi, item_.getHexrtrntmp_limitHi(), 0.000001f);
+    assertEquals(hexrtrntmp_limitLo, item_.getHexrtrntmp_limitLo(), 0.000001f);
+    assertEquals(liquidprs_warnHi, item_.getLiquidprs_warnHi(), 0.000001f);
+    assertEquals(liquidprs_warnLo, item_.getLiquidprs_warnLo(), 0.000001f);
+    assertEquals(liquidprs_limitHi, item_.getLiquidprs_limitHi(), 0.000001f);
+    assertEquals(liquidprs_limitLo, item_.getLiquidprs_limitLo(), 0.000001f);
+    assertEquals(prec3tmp_warnHi, item_.getPrec3tmp_warnHi(), 0.000001f);
+    assertEquals(prec3tmp_warnLo, item_.getPrec3tmp_warnLo(), 0.000001f);
+    assertEquals(prec3tmp_limitHi, item_.getPrec3tmp_limitHi(), 0.000001f);
+    assertEquals(prec3tmp_limitLo, item_.getPrec3tmp_limitLo(), 0.000001f);
+    assertEquals(prec4tmp_warnHi, item_.getPrec4tmp_warnHi(), 0.000001f);
+    assertEquals(prec4tmp_warnLo, item_.getPrec4tmp_warnLo(), 0.000001f);
+    assertEquals(prec4tmp_limitHi, item_.getPrec4tmp_limitHi(), 0.000001f);
+    assertEquals(prec4tmp_limitLo, item_.getPrec4tmp_limitLo(), 0.000001f);
+    assertEquals(returnprs_warnHi, item_.getReturnprs_warnHi(), 0.000001f);
+    assertEquals(returnprs_warnLo, item_.getReturnprs_warnLo(), 0.000001f);
+    assertEquals(returnprs_limitHi, item_.getReturnprs_limitHi(), 0.000001f);
+    assertEquals(returnprs_limitLo, item_.getReturnprs_limitLo(), 0.000001f);
+    assertEquals(vaporprs_warnHi, item_.getVaporprs_warnHi(), 0.000001f);
+    assertEquals(vaporprs_warnLo, item_.getVaporprs_warnLo(), 0.000001f);
+    assertEquals(vaporprs_limitHi, item_.getVaporprs_limitHi(), 0.000001f);
+    // This is the last of the 36 numeric checks, one for each constructor argument after version.
+    // A field added to the event needs a value, a constructor argument and a check here.
+    assertEquals(vaporprs_limitLo, item_.getVaporprs_limitLo(), 0.000001f);
+  }
+
+  /**
+   * Round trip for Hex_Cryo4_LimitsConfigurationEvent. It mirrors the Cryo3 test with the same
+   * field names in the same order and a fresh set of values, so each class is checked on its own.
+   */
+  @Test
+  public void sendReceiveHex_Cryo4_LimitsConfigurationEvent() throws Exception
+  {
+    // A different version value from the Cryo3 test. It is still compared exactly at the end.
+    String version = "";
+    // These values differ from those in the Cryo3 test, so results from one test cannot satisfy
+    // the other's checks. Here too the lo values sometimes exceed the hi values, for example
+    // hexrtrntmp_limitLo 0.976 against hexrtrntmp_limitHi 0.749.
+    double c3exittmp_warnHi = 0.4118521213531494;
+    double c3exittmp_warnLo = 0.7011619210243225;
+    double c3exittmp_limitHi = 0.4847882390022278;
+    double c3exittmp_limitLo = 0.7149277925491333;
+    double c4exittmp_warnHi = 0.17381781339645386;
+    double c4exittmp_warnLo = 0.22563612461090088;
+    double c4exittmp_limitHi = 0.5550898909568787;
+    double c4exittmp_limitLo = 0.6106980443000793;
+    double evapexittmp_warnHi = 0.7112863063812256;
+    double evapexittmp_warnLo = 0.22369462251663208;
+    double evapexittmp_limitHi = 0.35862410068511963;
+    double evapexittmp_limitLo = 0.33843398094177246;
+    double hexrtrntmp_warnHi = 0.9524278044700623;
+    double hexrtrntmp_warnLo = 0.41063958406448364;
+    double hexrtrntmp_limitHi = 0.7489414215087891;
+    double hexrtrntmp_limitLo = 0.9759699106216431;
+    double liquidprs_warnHi = 0.6229037642478943;
+    double liquidprs_warnLo = 0.6555230021476746;
+    double liquidprs_limitHi = 0.27287375926971436;
+    double liquidprs_limitLo = 0.24761521816253662;
+    double prec3tmp_warnHi = 0.804999589920044;
+    double prec3tmp_warnLo = 0.7068792581558228;
+    double prec3tmp_limitHi = 0.23437517881393433;
+    double prec3tmp_limitLo = 0.8339337110519409;
+    double prec4tmp_warnHi = 0.4058322310447693;
+    double prec4tmp_warnLo = 0.15907102823257446;
+    double prec4tmp_limitHi = 0.5351780652999878;
+    double prec4tmp_limitLo = 0.13439089059829712;
+    double returnprs_warnHi = 0.6852855086326599;
+    double returnprs_warnLo = 0.2801274061203003;
+    double returnprs_limitHi = 0.285383403301239;
+    double returnprs_limitLo = 0.626501202583313;
+    double vaporprs_warnHi = 0.9994590282440186;
+    double vaporprs_warnLo = 0.9808174967765808;
+    double vaporprs_limitHi = 0.8505963683128357;
+    double vaporprs_limitLo = 0.8351826071739197;
+
+    // This uses the same positional argument order as the Cryo3 constructor call. A mismatch
+    // between this order and the class's own constructor would compile silently and only fail in
+    // the checks below.
+    SALEvent item_s = new Hex_Cryo4_LimitsConfigurationEvent(version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo);
+    // The received event comes back as a SALEvent, so its concrete type has to be confirmed before
+    // its getters can be used.
+    SALEvent item = testSendReceive(item_s);
+
+    // This guards the cast on the next line in the same way as the Cryo3 test, turning a wrong or
+    // null result into a plain assertion failure.
+    assertTrue(item instanceof Hex_Cryo4_LimitsConfigurationEvent);
+    Hex_Cryo4_LimitsConfigurationEvent item_ = (Hex_Cryo4_LimitsConfigurationEvent) item;
+    // Exact string comparison again, with no tolerance, as for the Cryo3 version.
+    assertEquals(version, item_.getVersion());
+    // This uses the same tolerance of about 1e-6 as the Cryo3 checks. Each getter is paired with
+    // the variable of the same name, so any field crossed over in transfer fails at its own line.
+    assertEquals(c3exittmp_warnHi, item_.getC3exittmp_warnHi(), 0.000001f);
+    assertEquals(c3exittmp_warnLo, item_.getC3exittmp_warnLo(), 0.000001f);
+    assertEquals(c3exittmp_limitHi, item_.getC3exittmp_limitHi(), 0.000001f);
+    assertEquals(c3exittmp_limitLo, item_.getC3exittmp_limitLo(), 0.000001f);
+    assertEquals(c4exittmp_warnHi, item_.getC4exittmp_warnHi(), 0.000001f);
+    assertEquals(c4exittmp_warnLo, item_.getC4exittmp_warnLo(), 0.000001f);
+    assertEquals(c4exittmp_limitHi, item_.getC4exittmp_limitHi(), 0.000001f);
+    assertEquals(c4exittmp_limitLo, item_.getC4exittmp_limitLo(), 0.000001f);
+    assertEquals(evapexittmp_warnHi, item_.getEvapexittmp_warnHi(), 0.000001f);
+    assertEquals(evapexittmp_warnLo, item_.getEvapexittmp_warnLo(), 0.000001f);
+    assertEquals(evapexittmp_limitHi, item_.getEvapexittmp_limitHi(), 0.000001f);
+    assertEquals(evapexittmp_limitLo, item_.getEvapexittmp_limitLo(), 0.000001f);
+    assertEquals(hexrtrntmp_warnHi, item_.getHexrtrntmp_warnHi(), 0.000001f);
+    assertEquals(hexrtrntmp_warnLo, item_.getHexrtrntmp_warnLo(), 0.000001f);
+    assertEquals(hexrtrntmp_limitHi, item_.getHexrtrntmp_limitHi(), 0.000001f);
+    assertEquals(hexrtrntmp_limitLo, item_.getHexrtrntmp_limitLo(), 0.000001f);
+    assertEquals(liquidprs_warnHi, item_.getLiquidprs_warnHi(), 0.000001f);
+    assertEquals(liquidprs_warnLo, item_.getLiquidprs_warnLo(), 0.000001f);
+    assertEquals(liquidprs_limitHi, item_.getLiquidprs_limitHi(), 0.000001f);
+    assertEquals(liquidprs_limitLo, item_.getLiquidprs_limitLo(), 0.000001f);
+    assertEquals(prec3tmp_warnHi, item_.getPrec3tmp_warnHi(), 0.000001f);
+    assertEquals(prec3tmp_warnLo, item_.getPrec3tmp_warnLo(), 0.000001f);
+    assertEquals(prec3tmp_limitHi, item_.getPrec3tmp_limitHi(), 0.000001f);
+    assertEquals(prec3tmp_limitLo, item_.getPrec3tmp_limitLo(), 0.000001f);
+    assertEquals(prec4tmp_warnHi, item_.getPrec4tmp_warnHi(), 0.000001f);
+    assertEquals(prec4tmp_warnLo, item_.getPrec4tmp_warnLo(), 0.000001f);
+    assertEquals(prec4tmp_limitHi, item_.getPrec4tmp_limitHi(), 0.000001f);
+    assertEquals(prec4tmp_limitLo, item_.getPrec4tmp_limitLo(), 0.000001f);
+    assertEquals(returnprs_warnHi, item_.getReturnprs_warnHi(), 0.000001f);
+    assertEquals(returnprs_warnLo, item_.getReturnprs_warnLo(), 0.000001f);
+    assertEquals(returnprs_limitHi, item_.getReturnprs_limitHi(), 0.000001f);
+    assertEquals(returnprs_limitLo, item_.getReturnprs_limitLo(), 0.000001f);
+    assertEquals(vaporprs_warnHi, item_.getVaporprs_warnHi(), 0.000001f);
+    assertEquals(vaporprs_warnLo, item_.getVaporprs_warnLo(), 0.000001f);
+    assertEquals(vaporprs_limitHi, item_.getVaporprs_limitHi(), 0.000001f);
+    // This closes the Cryo4 checks. As in the Cryo3 test, every numeric field has exactly one
+    // assertion, and a field left unchecked here would go untested by this round trip.
+    assertEquals(vaporprs_limitLo, item_.getVaporprs_limitLo(), 0.000001f);
+  }
+
+    /**
+     * Exercises the largest event here: a version string plus 36 doubles, four per quantity
+     * (warnHi, warnLo, limitHi, limitLo) for nine quantities. The values are arbitrary and not
+     * ordered as thresholds; for c3exittmp, warnLo 0.9468 is above warnHi 0.8804. The test
+     * therefore checks that each value is carried through unchanged, not that the values make
+     * sense as limits.
+     */
+    @Test
+    public void sendReceiveHex_Cryo5_LimitsConfigurationEvent() throws Exception {
+        // assertEquals compares strings with equals, so the returned version must be an equal
+        // string; a null or different string fails.
+        String version = "e";
+        // Every double lies between 0 and 1, and each differs from the others by far more than the
+        // 1e-6 tolerance used below. If two arguments were swapped in the long constructor call,
+        // the matching getter checks would see the wrong numbers and fail.
+        double c3exittmp_warnHi = 0.8803683519363403;
+        double c3exittmp_warnLo = 0.9467967748641968;
+        double c3exittmp_limitHi = 0.05507081747055054;
+        double c3exittmp_limitLo = 0.37750154733657837;
+        double c4exittmp_warnHi = 0.32929152250289917;
+        double c4exittmp_warnLo = 0.6068287491798401;
+        double c4exittmp_limitHi = 0.19070512056350708;
+        double c4exittmp_limitLo = 0.9657025337219238;
+        double evapexittmp_warnHi = 0.811535120010376;
+        double evapexittmp_warnLo = 0.8394690155982971;
+        double evapexittmp_limitHi = 0.6548264026641846;
+        double evapexittmp_limitLo = 0.3849772810935974;
+        double hexrtrntmp_warnHi = 0.2369445562362671;
+        double hexrtrntmp_warnLo = 0.060768187046051025;
+        double hexrtrntmp_limitHi = 0.947840690612793;
+        double hexrtrntmp_limitLo = 0.9907975792884827;
+        double liquidprs_warnHi = 0.3677181005477905;
+        double liquidprs_warnLo = 0.1419163942337036;
+        double liquidprs_limitHi = 0.23200958967208862;
+        double liquidprs_limitLo = 0.621763288974762;
+        double prec3tmp_warnHi = 0.1554107666015625;
+        double prec3tmp_warnLo = 0.5610649585723877;
+        double prec3tmp_limitHi = 0.37559783458709717;
+        double prec3tmp_limitLo = 0.32896852493286133;
+        double prec4tmp_warnHi = 0.8055156469345093;
+        double prec4tmp_warnLo = 0.08459645509719849;
+        double prec4tmp_limitHi = 0.33248448371887207;
+        double prec4tmp_limitLo = 0.5507811307907104;
+        double returnprs_warnHi = 0.9486668705940247;
+        double returnprs_warnLo = 0.6936050653457642;
+        double returnprs_limitHi = 0.5140964984893799;
+        double returnprs_limitLo = 0.7448531985282898;
+        double vaporprs_warnHi = 0.941771388053894;
+        double vaporprs_warnLo = 0.7484720349311829;
+        double vaporprs_limitHi = 0.7645028829574585;
+        double vaporprs_limitLo = 0.010468602180480957;
+        
+        // Arguments are positional, and all after version share one type, so the compiler cannot
+        // catch a misordering. The order must follow the constructor's parameter order: four
+        // values per quantity, quantities in the order declared above. Holding the object as
+        // SALEvent lets the same variable take testSendReceive's result.
+        SALEvent item = new Hex_Cryo5_LimitsConfigurationEvent(version, c3exittmp_warnHi, c3exittmp_warnLo, c3exittmp_limitHi, c3exittmp_limitLo, c4exittmp_warnHi, c4exittmp_warnLo, c4exittmp_limitHi, c4exittmp_limitLo, evapexittmp_warnHi, evapexittmp_warnLo, evapexittmp_limitHi, evapexittmp_limitLo, hexrtrntmp_warnHi, hexrtrntmp_warnLo, hexrtrntmp_limitHi, hexrtrntmp_limitLo, liquidprs_warnHi, liquidprs_warnLo, liquidprs_limitHi, liquidprs_limitLo, prec3tmp_warnHi, prec3tmp_warnLo, prec3tmp_limitHi, prec3tmp_limitLo, prec4tmp_warnHi, prec4tmp_warnLo, prec4tmp_limitHi, prec4tmp_limitLo, returnprs_warnHi, returnprs_warnLo, returnprs_limitHi, returnprs_limitLo, vaporprs_warnHi, vaporprs_warnLo, vaporprs_limitHi, vaporprs_limitLo);
+        
+        // The reference built above is overwritten here, so every assertion that follows reads the
+        // object returned by testSendReceive.
+        item = testSendReceive(item);
+        // Checking the concrete class first turns a wrong type into an assertion failure rather
+        // than a ClassCastException at the cast. A null result also fails here, since instanceof
+        // is false for null.
+        assertTrue(item instanceof Hex_Cryo5_LimitsConfigurationEvent);
+        Hex_Cryo5_LimitsConfigurationEvent item_ = (Hex_Cryo5_LimitsConfigurationEvent) item;
+        assertEquals(version, item_.getVersion());
+        // The float literal 1e-6f widens to double, selecting JUnit's assertEquals(double, double,
+        // double). A received value passes when it is within about one millionth of the sent one.
+        // For 0.8803683519363403, that accepts roughly 0.88036735 through 0.88036935.
+        assertEquals(c3exittmp_warnHi, item_.getC3exittmp_warnHi(), 1e-6f);
+        assertEquals(c3exittmp_warnLo, item_.getC3exittmp_warnLo(), 1e-6f);
+        assertEquals(c3exittmp_limitHi, item_.getC3exittmp_limitHi(), 1e-6f);
+        assertEquals(c3exittmp_limitLo, item_.getC3exittmp_limitLo(), 1e-6f);
+        assertEquals(c4exittmp_warnHi, item_.getC4exittmp_warnHi(), 1e-6f);
+        assertEquals(c4exittmp_warnLo, item_.getC4exittmp_warnLo(), 1e-6f);
+        assertEquals(c4exittmp_limitHi, item_.getC4exittmp_limitHi(), 1e-6f);
+        assertEquals(c4exittmp_limitLo, item_.getC4exittmp_limitLo(), 1e-6f);
+        assertEquals(evapexittmp_warnHi, item_.getEvapexittmp_warnHi(), 1e-6f);
+        assertEquals(evapexittmp_warnLo, item_.getEvapexittmp_warnLo(), 1e-6f);
+        assertEquals(evapexittmp_limitHi, item_.getEvapexittmp_limitHi(), 1e-6f);
+        assertEquals(evapexittmp_limitLo, item_.getEvapexittmp_limitLo(), 1e-6f);
+        assertEquals(hexrtrntmp_warnHi, item_.getHexrtrntmp_warnHi(), 1e-6f);
+        assertEquals(hexrtrntmp_warnLo, item_.getHexrtrntmp_warnLo(), 1e-6f);
+        assertEquals(hexrtrntmp_limitHi, item_.getHexrtrntmp_limitHi(), 1e-6f);
+        assertEquals(hexrtrntmp_limitLo, item_.getHexrtrntmp_limitLo(), 1e-6f);
+        assertEquals(liquidprs_warnHi, item_.getLiquidprs_warnHi(), 1e-6f);
+        assertEquals(liquidprs_warnLo, item_.getLiquidprs_warnLo(), 1e-6f);
+        assertEquals(liquidprs_limitHi, item_.getLiquidprs_limitHi(), 1e-6f);
+        assertEquals(liquidprs_limitLo, item_.getLiquidprs_limitLo(), 1e-6f);
+        assertEquals(prec3tmp_warnHi, item_.getPrec3tmp_warnHi(), 1e-6f);
+        assertEquals(prec3tmp_warnLo, item_.getPrec3tmp_warnLo(), 1e-6f);
+        assertEquals(prec3tmp_limitHi, item_.getPrec3tmp_limitHi(), 1e-6f);
+        assertEquals(prec3tmp_limitLo, item_.getPrec3tmp_limitLo(), 1e-6f);
+        assertEquals(prec4tmp_warnHi, item_.getPrec4tmp_warnHi(), 1e-6f);
+        assertEquals(prec4tmp_warnLo, item_.getPrec4tmp_warnLo(), 1e-6f);
+        assertEquals(prec4tmp_limitHi, item_.getPrec4tmp_limitHi(), 1e-6f);
+        assertEquals(prec4tmp_limitLo, item_.getPrec4tmp_limitLo(), 1e-6f);
+        assertEquals(returnprs_warnHi, item_.getReturnprs_warnHi(), 1e-6f);
+        assertEquals(returnprs_warnLo, item_.getReturnprs_warnLo(), 1e-6f);
+        assertEquals(returnprs_limitHi, item_.getReturnprs_limitHi(), 1e-6f);
+        assertEquals(returnprs_limitLo, item_.getReturnprs_limitLo(), 1e-6f);
+        assertEquals(vaporprs_warnHi, item_.getVaporprs_warnHi(), 1e-6f);
+        assertEquals(vaporprs_warnLo, item_.getVaporprs_warnLo(), 1e-6f);
+        assertEquals(vaporprs_limitHi, item_.getVaporprs_limitHi(), 1e-6f);
+        // The last limit check; the test passes only when all 36 doubles and the version have come
+        // back within tolerance.
+        assertEquals(vaporprs_limitLo, item_.getVaporprs_limitLo(), 1e-6f);
+    }
+
+    /**
+     * The nine period values are all different, so if two long fields were crossed in the
+     * constructor or on the way through testSendReceive, at least one assertEquals would fail.
+     */
+    @Test
+    public void sendReceiveHex_PeriodicTasks_timersConfigurationEvent() throws Exception {
+        String version = "r";
+        long agentmonitorservice_taskPeriodMillis = 923;
+        long heartbeat_taskPeriodMillis = 257;
+        long hex_state_taskPeriodMillis = 260;
+        long maq20_check_status_taskPeriodMillis = 51;
+        long monitor_check_Maq20_taskPeriodMillis = 89;
+        long monitor_publish_Maq20_taskPeriodMillis = 804;
+        long monitor_update_Maq20_taskPeriodMillis = 848;
+        long runtimeinfo_taskPeriodMillis = 548;
+        long temp_check_taskPeriodMillis = 781;
+        // Arguments go in the constructor's positional order: version first, then the nine periods
+        // in the same order as the getters checked below.
+        SALEvent item = testSendReceive(new Hex_PeriodicTasks_timersConfigurationEvent(version, agentmonitorservice_taskPeriodMillis, heartbeat_taskPeriodMillis, hex_state_taskPeriodMillis, maq20_check_status_taskPeriodMillis, monitor_check_Maq20_taskPeriodMillis, monitor_publish_Maq20_taskPeriodMillis, monitor_update_Maq20_taskPeriodMillis, runtimeinfo_taskPeriodMillis, temp_check_taskPeriodMillis));
+        // This checks the type before the cast on the next line. If the type were wrong, the test
+        // would fail here with an assertion error rather than a ClassCastException.
+        Assert.assertTrue(item instanceof Hex_PeriodicTasks_timersConfigurationEvent);
+        Hex_PeriodicTasks_timersConfigurationEvent item_ = (Hex_PeriodicTasks_timersConfigurationEvent)item;
+        // The expected and actual values are compared with equals, not by identity. So a returned
+        // event holding a different String object with the same characters still passes.
+        Assert.assertEquals(version, item_.getVersion());
+        Assert.assertEquals(agentmonitorservice_taskPeriodMillis, item_.getAgentmonitorservice_taskPeriodMillis());
+        Assert.assertEquals(heartbeat_taskPeriodMillis, item_.getHeartbeat_taskPeriodMillis());
+        Assert.assertEquals(hex_state_taskPeriodMillis, item_.getHex_state_taskPeriodMillis());
+        Assert.assertEquals(maq20_check_status_taskPeriodMillis, item_.getMaq20_check_status_taskPeriodMillis());
+        Assert.assertEquals(monitor_check_Maq20_taskPeriodMillis, item_.getMonitor_check_taskPeriodMillis());
+        Assert.assertEquals(monitor_publish_Maq20_taskPeriodMillis, item_.getMonitor_publish_Maq20_taskPeriodMillis());
+        Assert.assertEquals(monitor_update_Maq20_taskPeriodMillis, item_.getMonitor_update_Maq20_taskPeriodMillis());
+        Assert.assertEquals(runtimeinfo_taskPeriodMillis, item_.getRuntimeinfo_taskPeriodMillis());
+        Assert.assertEquals(temp_check_taskPeriodMillis, item_.getTemp_check_taskPeriodMillis());
+    }
+
+    @Test
+    public void sendReceiveRefrig_Cryo1_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        boolean maq20_disabled = true;
+        boolean plc_disabled = true;
+        // The two flags go in after the version. Their getters use the boolean is-prefix rather
+        // than get.
+        SALEvent item = testSendReceive(new Refrig_Cryo1_DevicesConfigurationEvent(version, maq20_disabled, plc_disabled));
+        Assert.assertTrue(item instanceof Refrig_Cryo1_DevicesConfigurationEvent);
+        Refrig_Cryo1_DevicesConfigurationEvent item_ = (Refrig_Cryo1_DevicesConfigurationEvent)item;
+        Assert.assertEquals(version, item_.getVersion());
+        // With two boolean arguments, assertEquals boxes them and compares with equals, which
+        // gives the same result as comparing the primitive values.
+        Assert.assertEquals(maq20_disabled, item_.isMaq20_disabled());
+        Assert.assertEquals(plc_disabled, item_.isPlc_disabled());
+    }
+
+    /**
+     * Test sending and receiving a Refrig_Cryo1_LimitsConfigurationEvent.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo1_LimitsConfigurationEvent() throws Exception {
+        // The version string is passed as the first constructor argument and checked later through
+        // getVersion. assertEquals on two Strings uses equals(), so only the content "m" has to
+        // survive, not the same object.
+        String version = "m";
+        // Each limit value is a distinct number in [0, 1) with no ordering between the Hi and Lo
+        // variants. For example, warnHi 0.5698 is below warnLo 0.9400, and limitHi 0.2900 is below
+        // limitLo 0.2312 only by chance. The test therefore checks only that each field is carried
+        // through unchanged, not that the limits make physical sense.
+        double aftercooltmp_warnHi = 0.5698431730270386;
+        double aftercooltmp_warnLo = 0.9400115013122559;
+        double aftercooltmp_limitHi = 0.29000771045684814;
+        double aftercooltmp_limitLo = 0.23121285438537598;
+        double ambienttmp_warnHi = 0.7064880132675171;
+        double ambienttmp_warnLo = 0.6857389807701111;
+        double ambienttmp_limitHi = 0.5056788325309753;
+        double ambienttmp_limitLo = 0.8106759786605835;
+        double cabinettmp_warnHi = 0.545616090297699;
+        double cabinettmp_warnLo = 0.35282236337661743;
+        double cabinettmp_limitHi = 0.30199337005615234;
+        double cabinettmp_limitLo = 0.9172133803367615;
+        double compcurrent_warnHi = 0.020479440689086914;
+        double compcurrent_warnLo = 0.16605240106582642;
+        double compcurrent_limitHi = 0.3338874578475952;
+        double compcurrent_limitLo = 0.5211309790611267;
+        double comppower_warnHi = 0.2465037703514099;
+        double comppower_warnLo = 0.830807626247406;
+        double comppower_limitHi = 0.10707056522369385;
+        double comppower_limitLo = 0.9210320711135864;
+        double compvoltage_warnHi = 0.1554531455039978;
+        double compvoltage_warnLo = 0.09999215602874756;
+        double compvoltage_limitHi = 0.15739190578460693;
+        double compvoltage_limitLo = 0.895658016204834;
+        double dischrgprs_warnHi = 0.2465330958366394;
+        double dischrgprs_warnLo = 0.11442923545837402;
+        double dischrgprs_limitHi = 0.4659762978553772;
+        double dischrgprs_limitLo = 0.8361278176307678;
+        // At about 0.0086, this is the smallest value in the set. Because the comparison delta is
+        // absolute rather than relative, the same margin of about one millionth applies here as
+        // for values near 0.97.
+        double dischrgtmp_M_warnHi = 0.008617520332336426;
+        double dischrgtmp_M_warnLo = 0.975890040397644;
+        double dischrgtmp_M_limitHi = 0.511019766330719;
+        double dischrgtmp_M_limitLo = 0.06850481033325195;
+        double dischrgtmp_P_warnHi = 0.8819335699081421;
+        double dischrgtmp_P_warnLo = 0.5103369355201721;
+        double dischrgtmp_P_limitHi = 0.5715826153755188;
+        double dischrgtmp_P_limitLo = 0.8169936537742615;
+        double fanspeed_warnHi = 0.1390208601951599;
+        double fanspeed_warnLo = 0.7797189950942993;
+        double fanspeed_limitHi = 0.9887209534645081;
+        double fanspeed_limitLo = 0.277072012424469;
+        double oillevel_warnHi = 0.915184736251831;
+        double oillevel_warnLo = 0.538340151309967;
+        double oillevel_limitHi = 0.42300945520401;
+        double oillevel_limitLo = 0.6953703761100769;
+        double oilseptmp_warnHi = 0.9652260541915894;
+        double oilseptmp_warnLo = 0.14212846755981445;
+        double oilseptmp_limitHi = 0.7337239980697632;
+        double oilseptmp_limitLo = 0.6471393704414368;
+        // phaseseptmp_warnHi (0.98879...) is the closest pair in this method to fanspeed_limitHi
+        // (0.98872...). They differ by about 7.8e-5, which is still far larger than the comparison
+        // delta, so a field read from the wrong slot would fail its assertion.
+        double phaseseptmp_warnHi = 0.9887987971305847;
+        double phaseseptmp_warnLo = 0.9968788623809814;
+        double phaseseptmp_limitHi = 0.8430869579315186;
+        double phaseseptmp_limitLo = 0.39881789684295654;
+        double suctionprs_warnHi = 0.4897953271865845;
+        double suctionprs_warnLo = 0.26867908239364624;
+        double suctionprs_limitHi = 0.8790637850761414;
+        double suctionprs_limitLo = 0.2067958116531372;
+        double suctiontmp_M_warnHi = 0.8197957873344421;
+        double suctiontmp_M_warnLo = 0.5233194828033447;
+        double suctiontmp_M_limitHi = 0.44290870428085327;
+        double suctiontmp_M_limitLo = 0.07633805274963379;
+        double suctiontmp_P_warnHi = 0.021564245223999023;
+        double suctiontmp_P_warnLo = 0.1617315411567688;
+        double suctiontmp_P_limitHi = 0.0942736268043518;
+        double suctiontmp_P_limitLo = 0.15730106830596924;
+        double surgetanktmp_warnHi = 0.3211820721626282;
+        double surgetanktmp_warnLo = 0.8787199854850769;
+        double surgetanktmp_limitHi = 0.049131929874420166;
+        double surgetanktmp_limitLo = 0.9343748688697815;
+        double waterinminusamb_warnHi = 0.11765807867050171;
+        double waterinminusamb_warnLo = 0.9988874793052673;
+        double waterinminusamb_limitHi = 0.7465725541114807;
+        double waterinminusamb_limitLo = 0.3558666706085205;
+        double waterintmp_warnHi = 0.3533428907394409;
+        double waterintmp_warnLo = 0.996278703212738;
+        double waterintmp_limitHi = 0.8528434634208679;
+        double waterintmp_limitLo = 0.291401743888855;
+        double waterouttmp_warnHi = 0.4994316101074219;
+        double waterouttmp_warnLo = 0.04557693004608154;
+        double waterouttmp_limitHi = 0.5686679482460022;
+        double waterouttmp_limitLo = 0.2983502149581909;
+        // The constructor takes its arguments by position, and all but the first are doubles. Two
+        // swapped arguments would still compile. Because every value is distinct, such a swap
+        // shows up as a failed getter assertion further down rather than going unnoticed.
+        SALEvent item = testSendReceive(new Refrig_Cryo1_LimitsConfigurationEvent(
+                version,
+                aftercooltmp_warnHi,
+                aftercooltmp_warnLo,
+                aftercooltmp_limitHi,
+                aftercooltmp_limitLo,
+                ambienttmp_warnHi,
+                ambienttmp_warnLo,
+                ambienttmp_limitHi,
+                ambienttmp_limitLo,
+                cabinettmp_warnHi,
+                cabinettmp_warnLo,
+                cabinettmp_limitHi,
+                cabinettmp_limitLo,
+                compcurrent_warnHi,
+                compcurrent_warnLo,
+                compcurrent_limitHi,
+                compcurrent_limitLo,
+                comppower_warnHi,
+                comppower_warnLo,
+                comppower_limitHi,
+                comppower_limitLo,
+                compvoltage_warnHi,
+                compvoltage_warnLo,
+                compvoltage_limitHi,
+                compvoltage_limitLo,
+                dischrgprs_warnHi,
+                dischrgprs_warnLo,
+                dischrgprs_limitHi,
+                dischrgprs_limitLo,
+                dischrgtmp_M_warnHi,
+                dischrgtmp_M_warnLo,
+                dischrgtmp_M_limitHi,
+                dischrgtmp_M_limitLo,
+                dischrgtmp_P_warnHi,
+                dischrgtmp_P_warnLo,
+                dischrgtmp_P_limitHi,
+                dischrgtmp_P_limitLo,
+                fanspeed_warnHi,
+                fanspeed_warnLo,
+                fanspeed_limitHi,
+                fanspeed_limitLo,
+                oillevel_warnHi,
+                oillevel_warnLo,
+                oillevel_limitHi,
+                oillevel_limitLo,
+                oilseptmp_warnHi,
+                oilseptmp_warnLo,
+                oilseptmp_limitHi,
+                oilseptmp_limitLo,
+                phaseseptmp_warnHi,
+                phaseseptmp_warnLo,
+                phaseseptmp_limitHi,
+                phaseseptmp_limitLo,
+                suctionprs_warnHi,
+                suctionprs_warnLo,
+                suctionprs_limitHi,
+                suctionprs_limitLo,
+                suctiontmp_M_warnHi,
+                suctiontmp_M_warnLo,
+                suctiontmp_M_limitHi,
+                suctiontmp_M_limitLo,
+                suctiontmp_P_warnHi,
+                suctiontmp_P_warnLo,
+                suctiontmp_P_limitHi,
+                suctiontmp_P_limitLo,
+                surgetanktmp_warnHi,
+                surgetanktmp_warnLo,
+                surgetanktmp_limitHi,
+                surgetanktmp_limitLo,
+                waterinminusamb_warnHi,
+                waterinminusamb_warnLo,
+                waterinminusamb_limitHi,
+                waterinminusamb_limitLo,
+                waterintmp_warnHi,
+                waterintmp_warnLo,
+                waterintmp_limitHi,
+                waterintmp_limitLo,
+                waterouttmp_warnHi,
+                waterouttmp_warnLo,
+                waterouttmp_limitHi,
+                waterouttmp_limitLo));
+        // instanceof is false for null as well as for any other event class. A null or wrongly
+        // typed result from testSendReceive therefore fails here with an assertion error instead
+        // of a ClassCastException or NullPointerException on the next lines.
+        Assert.assertTrue(item instanceof Refrig_Cryo1_LimitsConfigurationEvent);
+        // This cast only runs when the assertion above passed, so the narrowing to the concrete
+        // type cannot throw at this point.
+        Refrig_Cryo1_LimitsConfigurationEvent item_ = (Refrig_Cryo1_LimitsConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // assertEquals with a delta passes when the absolute difference is at most the delta. The
+        // literal is the double nearest to the float 1e-6f, so the tolerance is effectively one
+        // millionth. For example, 0.5698431730270386 is accepted if the received value lies
+        // between about 0.5698421730 and 0.5698441730.
+        Assert.assertEquals(aftercooltmp_warnHi, item_.getAftercooltmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(aftercooltmp_warnLo, item_.getAftercooltmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 9.999999974752427e-07);
+        // The ambient temperature limits follow the same pattern as the block above: four getters,
+        // each compared with the exact local that was passed at the matching constructor position.
+        Assert.assertEquals(ambienttmp_warnHi, item_.getAmbienttmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(ambienttmp_warnLo, item_.getAmbienttmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(ambienttmp_limitHi, item_.getAmbienttmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(ambienttmp_limitLo, item_.getAmbienttmp_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(cabinettmp_warnHi, item_.getCabinettmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(cabinettmp_warnLo, item_.getCabinettmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(cabinettmp_limitHi, item_.getCabinettmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(cabinettmp_limitLo, item_.getCabinettmp_limitLo(), 9.999999974752427e-07);
+        // The compressor current, power and voltage checks use the same delta, so a value that
+        // loses precision during the round trip passes as long as the loss stays under one
+        // millionth.
+        Assert.assertEquals(compcurrent_warnHi, item_.getCompcurrent_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(compcurrent_warnLo, item_.getCompcurrent_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(comppower_warnHi, item_.getComppower_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(comppower_warnLo, item_.getComppower_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(compvoltage_warnHi, item_.getCompvoltage_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(compvoltage_warnLo, item_.getCompvoltage_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgprs_warnHi, item_.getDischrgprs_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgprs_warnLo, item_.getDischrgprs_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 9.999999974752427e-07);
+        // dischrgtmp_M and dischrgtmp_P are separate groups of four, with distinct getters and
+        // distinct values. A mix-up between the two prefixes would change the value by far more
+        // than the delta, so it would be caught.
+        Assert.assertEquals(dischrgtmp_M_warnHi, item_.getDischrgtmp_M_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_M_warnLo, item_.getDischrgtmp_M_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_P_warnHi, item_.getDischrgtmp_P_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_P_warnLo, item_.getDischrgtmp_P_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(fanspeed_warnHi, item_.getFanspeed_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(fanspeed_warnLo, item_.getFanspeed_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(oillevel_warnHi, item_.getOillevel_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(oillevel_warnLo, item_.getOillevel_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(oilseptmp_warnHi, item_.getOilseptmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(oilseptmp_warnLo, item_.getOilseptmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseseptmp_warnHi, item_.getPhaseseptmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseseptmp_warnLo, item_.getPhaseseptmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(suctionprs_warnHi, item_.getSuctionprs_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctionprs_warnLo, item_.getSuctionprs_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 9.999999974752427e-07);
+        // As with the discharge temperatures, the suction temperature groups suffixed M and P are
+        // checked independently. For example, warnHi is 0.8198 for M and 0.0216 for P.
+        Assert.assertEquals(suctiontmp_M_warnHi, item_.getSuctiontmp_M_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_M_warnLo, item_.getSuctiontmp_M_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_P_warnHi, item_.getSuctiontmp_P_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_P_warnLo, item_.getSuctiontmp_P_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(surgetanktmp_warnHi, item_.getSurgetanktmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(surgetanktmp_warnLo, item_.getSurgetanktmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 9.999999974752427e-07);
+        // The waterinminusamb getters are checked just like the others: the test only compares
+        // stored values and does not compute or verify any relation to waterintmp or ambienttmp.
+        Assert.assertEquals(waterinminusamb_warnHi, item_.getWaterinminusamb_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(waterinminusamb_warnLo, item_.getWaterinminusamb_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(waterintmp_warnHi, item_.getWaterintmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(waterintmp_warnLo, item_.getWaterintmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 9.999999974752427e-07);
+        Assert.assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 9.999999974752427e-07);
+        Assert.assertEquals(waterouttmp_warnHi, item_.getWaterouttmp_warnHi(), 9.999999974752427e-07);
+        Assert.assertEquals(waterouttmp_warnLo, item_.getWaterouttmp_warnLo(), 9.999999974752427e-07);
+        Assert.assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 9.999999974752427e-07);
+        // JUnit stops the method at the first failed assertion. If a field near the top of the
+        // list is wrong, the fields checked after it are not reported in the same run.
+        Assert.assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 9.999999974752427e-07);
+    }
+
+    /**
+     * Test sending and receiving a Refrig_Cryo1_SwitchesConfigurationEvent.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo1_SwitchesConfigurationEvent() throws Exception {
+        // This test uses only strings, so every field is checked with exact equals() comparison
+        // and no floating-point tolerance is involved.
+        String version = "n";
+        // switchLevels is an opaque one-character string here. The test does not parse it; it only
+        // checks that the same content is returned.
+        String switchLevels = "e";
+        // The event is built inline and handed straight to testSendReceive, so the only reference
+        // the test keeps is the returned SALEvent.
+        SALEvent item = testSendReceive(
+                new Refrig_Cryo1_SwitchesConfigurationEvent(
+                        version,
+                        switchLevels));
+        // The returned event's type is checked before it is cast, as in the other two tests.
+        Assert.assertTrue(item instanceof Refrig_Cryo1_SwitchesConfigurationEvent);
+        Refrig_Cryo1_SwitchesConfigurationEvent item_ = (Refrig_Cryo1_SwitchesConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // This is the last check in the class. Passing means both constructor strings came back
+        // through their getters with equal content.
+        Assert.assertEquals(switchLevels, item_.getSwitchLevels());
+    }
+
+    /**
+     * Checks the Cryo2 event that carries a version string and two boolean flags.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo2_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        // The two flags get opposite values, true and false, so a received pair that is swapped,
+        // or collapsed to one value, fails at least one of the checks below.
+        boolean maq20_disabled = true;
+        boolean plc_disabled = false;
+        // Anything testSendReceive throws propagates through the throws Exception clause and fails
+        // the test instead of being caught here.
+        SALEvent item = testSendReceive(new Refrig_Cryo2_DevicesConfigurationEvent(version,
+                maq20_disabled,
+                plc_disabled));
+        assertTrue(item instanceof org.galvirio.sal.camera.event.Refrig_Cryo2_DevicesConfigurationEvent);
+
+        org.galvirio.sal.camera.event.Refrig_Cryo2_DevicesConfigurationEvent item_ = (org.galvirio.sal.camera.event.Refrig_Cryo2_DevicesConfigurationEvent) item;
+        assertEquals(version, item_.getVersion());
+        // The booleans are boxed to Boolean and compared with equals, so only an exact true or
+        // false match passes.
+        assertEquals(maq20_disabled, item_.isMaq20_disabled());
+        assertEquals(plc_disabled, item_.isPlc_disabled());
+    }
+
+    /**
+     * Covers the largest event: a version string plus 72 doubles, four per measured quantity,
+     * always in the order warnHi, warnLo, limitHi, limitLo.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo2_LimitsConfigurationEvent() throws Exception {
+        String version = "";
+        // Each field gets its own value between 0 and 1, so a mix-up of two double parameters
+        // surfaces as a mismatch. The values keep no ordering between warn and limit bounds,
+        // because only the round trip is checked.
+        double aftercooltmp_warnHi = 0.08387166261672974;
+        double aftercooltmp_warnLo = 0.35478538274765015;
+        double aftercooltmp_limitHi = 0.9644457697868347;
+        double aftercooltmp_limitLo = 0.20856934785842896;
+        double compcurrent_warnHi = 0.6814109086990356;
+        double compcurrent_warnLo = 0.6355234384536743;
+        double compcurrent_limitHi = 0.10355937480926514;
+        double compcurrent_limitLo = 0.43831509351730347;
+        double comppower_warnHi = 0.9260600805282593;
+        double comppower_warnLo = 0.295015811920166;
+        double comppower_limitHi = 0.12573248147964478;
+        double comppower_limitLo = 0.7065396308898926;
+        double compvoltage_warnHi = 0.3767498731613159;
+        double compvoltage_warnLo = 0.24975663423538208;
+        double compvoltage_limitHi = 0.4749488830566406;
+        double compvoltage_limitLo = 0.3190044164657593;
+        double dischrgprs_warnHi = 0.20412278175354004;
+        double dischrgprs_warnLo = 0.9971677660942078;
+        double dischrgprs_limitHi = 0.10977274179458618;
+        double dischrgprs_limitLo = 0.5512157082557678;
+        double dischrgtmp_M_warnHi = 0.396841824054718;
+        double dischrgtmp_M_warnLo = 0.052951693534851074;
+        double dischrgtmp_M_limitHi = 0.6895899176597595;
+        double dischrgtmp_M_limitLo = 0.8557260036468506;
+        double dischrgtmp_P_warnHi = 0.2652818560600281;
+        double dischrgtmp_P_warnLo = 0.9297782182693481;
+        double dischrgtmp_P_limitHi = 0.7525027394294739;
+        double dischrgtmp_P_limitLo = 0.8187400698661804;
+        double fanspeed_warnHi = 0.9196393489837646;
+        double fanspeed_warnLo = 0.8585658669471741;
+        double fanspeed_limitHi = 0.6897554993629456;
+        double fanspeed_limitLo = 0.7235310673713684;
+        double oillevel_warnHi = 0.2210521101951599;
+        double oillevel_warnLo = 0.0008614659309387207;
+        double oillevel_limitHi = 0.7583850026130676;
+        double oillevel_limitLo = 0.986163318157196;
+        double oilseptmp_warnHi = 0.8220734000205994;
+        double oilseptmp_warnLo = 0.2030126452445984;
+        double oilseptmp_limitHi = 0.1932382583618164;
+        double oilseptmp_limitLo = 0.062367022037506104;
+        double phaseseptmp_warnHi = 0.7379392981529236;
+        double phaseseptmp_warnLo = 0.7134362459182739;
+        double phaseseptmp_limitHi = 0.3505188226699829;
+        double phaseseptmp_limitLo = 0.09814947843551636;
+        double suctionprs_warnHi = 0.16175276041030884;
+        double suctionprs_warnLo = 0.8024162650108337;
+        double suctionprs_limitHi = 0.8596912026405334;
+        double suctionprs_limitLo = 0.41652631759643555;
+        double suctiontmp_M_warnHi = 0.27237361669540405;
+        double suctiontmp_M_warnLo = 0.9842463135719299;
+        double suctiontmp_M_limitHi = 0.8040790557861328;
+        double suctiontmp_M_limitLo = 0.344898521900177;
+        double suctiontmp_P_warnHi = 0.7289501428604126;
+        double suctiontmp_P_warnLo = 0.9045096039772034;
+        double suctiontmp_P_limitHi = 0.7711588144302368;
+        double suctiontmp_P_limitLo = 0.22900527715682983;
+        double surgetanktmp_warnHi = 0.6242959499359131;
+        double surgetanktmp_warnLo = 0.796847939491272;
+        double surgetanktmp_limitHi = 0.19282597303390503;
+        double surgetanktmp_limitLo = 0.22758746147155762;
+        double waterinminusamb_warnHi = 0.4324553608894348;
+        double waterinminusamb_warnLo = 0.3753041625022888;
+        double waterinminusamb_limitHi = 0.16835826635360718;
+        double waterinminusamb_limitLo = 0.5050604343414307;
+        double waterintmp_warnHi = 0.06370240449905396;
+        double waterintmp_warnLo = 0.7674635052680969;
+        double waterintmp_limitHi = 0.06612330675125122;
+        double waterintmp_limitLo = 0.24641722440719604;
+        double waterouttmp_warnHi = 0.4908837676048279;
+        double waterouttmp_warnLo = 0.5330145359039307;
+        double waterouttmp_limitHi = 0.7250893115997314;
+        double waterouttmp_limitLo = 0.9086655378341675;
+        // All 73 arguments follow the constructor's parameter order; because 72 of them are
+        // double, a swapped pair compiles and is caught only by the distinct values in the getter
+        // checks.
+        SALEvent item = testSendReceive(new Refrig_Cryo2_LimitsConfigurationEvent(version,
+                aftercooltmp_warnHi,
+                aftercooltmp_warnLo,
+                aftercooltmp_limitHi,
+                aftercooltmp_limitLo,
+                compcurrent_warnHi,
+                compcurrent_warnLo,
+                compcurrent_limitHi,
+                compcurrent_limitLo,
+                comppower_warnHi,
+                comppower_warnLo,
+                comppower_limitHi,
+                comppower_limitLo,
+                compvoltage_warnHi,
+                compvoltage_warnLo,
+                compvoltage_limitHi,
+                compvoltage_limitLo,
+                dischrgprs_warnHi,
+                dischrgprs_warnLo,
+                dischrgprs_limitHi,
+                dischrgprs_limitLo,
+                dischrgtmp_M_warnHi,
+                dischrgtmp_M_warnLo,
+                dischrgtmp_M_limitHi,
+                dischrgtmp_M_limitLo,
+                dischrgtmp_P_warnHi,
+                dischrgtmp_P_warnLo,
+                dischrgtmp_P_limitHi,
+                dischrgtmp_P_limitLo,
+                fanspeed_warnHi,
+                fanspeed_warnLo,
+                fanspeed_limitHi,
+                fanspeed_limitLo,
+                oillevel_warnHi,
+                oillevel_warnLo,
+                oillevel_limitHi,
+                oillevel_limitLo,
+                oilseptmp_warnHi,
+                oilseptmp_warnLo,
+                oilseptmp_limitHi,
+                oilseptmp_limitLo,
+                phaseseptmp_warnHi,
+                phaseseptmp_warnLo,
+                phaseseptmp_limitHi,
+                phaseseptmp_limitLo,
+                suctionprs_warnHi,
+                suctionprs_warnLo,
+                suctionprs_limitHi,
+                suctionprs_limitLo,
+                suctiontmp_M_warnHi,
+                suctiontmp_M_warnLo,
+                suctiontmp_M_limitHi,
+                suctiontmp_M_limitLo,
+                suctiontmp_P_warnHi,
+                suctiontmp_P_warnLo,
+                suctiontmp_P_limitHi,
+                suctiontmp_P_limitLo,
+                surgetanktmp_warnHi,
+                surgetanktmp_warnLo,
+                surgetanktmp_limitHi,
+                surgetanktmp_limitLo,
+                waterinminusamb_warnHi,
+                waterinminusamb_warnLo,
+                waterinminusamb_limitHi,
+                waterinminusamb_limitLo,
+                waterintmp_warnHi,
+                waterintmp_warnLo,
+                waterintmp_limitHi,
+                waterintmp_limitLo,
+                waterouttmp_warnHi,
+                waterouttmp_warnLo,
+                waterouttmp_limitHi,
+                waterouttmp_limitLo));
+        // Same type guard as in the other tests; it must come before the cast on the next
+        // statement.
+        assertTrue(item instanceof org.galvirio.sal.camera.event.Refrig_Cryo2_LimitsConfigurationEvent);
+
+        org.galvirio.sal.camera.event.Refrig_Cryo2_LimitsConfigurationEvent item_ = (org.galvirio.sal.camera.event.Refrig_Cryo2_LimitsConfigurationEvent) item;
+        // The version string is compared exactly; only the doubles below use a tolerance.
+        assertEquals(version, item_.getVersion());
+        // The three-argument assertEquals passes when the absolute difference is at most the
+        // delta, which is just under 1e-6. For example, a received 0.0838721 against
+        // 0.08387166261672974 differs by about 4.4e-7 and passes, while any difference of 2e-6
+        // fails.
+        assertEquals(aftercooltmp_warnHi, item_.getAftercooltmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_warnLo, item_.getAftercooltmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(compcurrent_warnHi, item_.getCompcurrent_warnHi(), 9.999999974752427e-07);
+        assertEquals(compcurrent_warnLo, item_.getCompcurrent_warnLo(), 9.999999974752427e-07);
+        assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 9.999999974752427e-07);
+        assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 9.999999974752427e-07);
+        assertEquals(comppower_warnHi, item_.getComppower_warnHi(), 9.999999974752427e-07);
+        assertEquals(comppower_warnLo, item_.getComppower_warnLo(), 9.999999974752427e-07);
+        assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 9.999999974752427e-07);
+        assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 9.999999974752427e-07);
+        assertEquals(compvoltage_warnHi, item_.getCompvoltage_warnHi(), 9.999999974752427e-07);
+        assertEquals(compvoltage_warnLo, item_.getCompvoltage_warnLo(), 9.999999974752427e-07);
+        assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 9.999999974752427e-07);
+        assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_warnHi, item_.getDischrgprs_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_warnLo, item_.getDischrgprs_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_warnHi, item_.getDischrgtmp_M_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_warnLo, item_.getDischrgtmp_M_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_warnHi, item_.getDischrgtmp_P_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_warnLo, item_.getDischrgtmp_P_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 9.999999974752427e-07);
+        assertEquals(fanspeed_warnHi, item_.getFanspeed_warnHi(), 9.999999974752427e-07);
+        assertEquals(fanspeed_warnLo, item_.getFanspeed_warnLo(), 9.999999974752427e-07);
+        assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 9.999999974752427e-07);
+        assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 9.999999974752427e-07);
+        assertEquals(oillevel_warnHi, item_.getOillevel_warnHi(), 9.999999974752427e-07);
+        assertEquals(oillevel_warnLo, item_.getOillevel_warnLo(), 9.999999974752427e-07);
+        assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 9.999999974752427e-07);
+        assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_warnHi, item_.getOilseptmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_warnLo, item_.getOilseptmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_warnHi, item_.getPhaseseptmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_warnLo, item_.getPhaseseptmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctionprs_warnHi, item_.getSuctionprs_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctionprs_warnLo, item_.getSuctionprs_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_warnHi, item_.getSuctiontmp_M_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_warnLo, item_.getSuctiontmp_M_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_warnHi, item_.getSuctiontmp_P_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_warnLo, item_.getSuctiontmp_P_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_warnHi, item_.getSurgetanktmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_warnLo, item_.getSurgetanktmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_warnHi, item_.getWaterinminusamb_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_warnLo, item_.getWaterinminusamb_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterintmp_warnHi, item_.getWaterintmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterintmp_warnLo, item_.getWaterintmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_warnHi, item_.getWaterouttmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_warnLo, item_.getWaterouttmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 9.999999974752427e-07);
+        // This last check matches the final constructor argument, so each of the 72 doubles is
+        // verified exactly once, in the order in which it was passed.
+        assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 9.999999974752427e-07);
+    }
+
+    /**
+     * Checks the Cryo2 switches event, which carries two strings.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo2_SwitchesConfigurationEvent() throws Exception {
+        // version and switchLevels hold different texts, so a swap between the two fields fails
+        // one of the checks below.
+        String version = "r";
+        String switchLevels = "";
+        // The constructor takes only these two strings, in this order.
+        SALEvent item = testSendReceive(new Refrig_Cryo2_SwitchesConfigurationEvent(version,
+                switchLevels));
+        assertTrue(item instanceof org.galvirio.sal.camera.event.Refrig_Cryo2_SwitchesConfigurationEvent);
+
+        org.galvirio.sal.camera.event.Refrig_Cryo2_SwitchesConfigurationEvent item_ = (org.galvirio.sal.camera.event.Refrig_Cryo2_SwitchesConfigurationEvent) item;
+        // Both getters are checked, so a field dropped on the way is caught whichever one it is.
+        assertEquals(version, item_.getVersion());
+        assertEquals(switchLevels, item_.getSwitchLevels());
+    }
+
+    /**
+     * Checks the Cryo3 devices event, which carries a version string and two boolean flags.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo3_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        // The flags are the reverse of those in the Cryo2 test, false then true, so across the two
+        // tests each flag is sent with both values.
+        boolean maq20_disabled = false;
+        boolean plc_disabled = true;
+        // Same two-boolean constructor shape as the Cryo2 devices event; the flag order must match
+        // the parameter order.
+        SALEvent item = testSendReceive(new Refrig_Cryo3_DevicesConfigurationEvent(version,
+                maq20_disabled,
+                plc_disabled));
+        assertTrue(item instanceof org.galvirio.sal.camera.event.Refrig_Cryo3_DevicesConfigurationEvent);
+
+        org.galvirio.sal.camera.event.Refrig_Cryo3_DevicesConfigurationEvent item_ = (org.galvirio.sal.camera.event.Refrig_Cryo3_DevicesConfigurationEvent) item;
+        assertEquals(version, item_.getVersion());
+        // Because the expected values are false and true, a received event with both flags equal
+        // fails one of these two checks.
+        assertEquals(maq20_disabled, item_.isMaq20_disabled());
+        assertEquals(plc_disabled, item_.isPlc_disabled());
+    }
+
+                /**
+                 * Covers the largest event here: a version string plus seventy-two doubles. Each
+                 * measured quantity has a group of four of them, warnHi, warnLo, limitHi and
+                 * limitLo.
+                 */
+                @Test
+        public void sendReceiveRefrig_Cryo3_LimitsConfigurationEvent() throws Exception {
+                java.lang.String version = "";
+                // The values don't keep warnLo below warnHi or limitLo below limitHi (here
+                // 0.48003554344177246 against 0.9238985776901245). So this test checks only that
+                // each field comes back, not any ordering among the thresholds. Each local also
+                // holds a different value, which the constructor call below depends on.
+                double aftercooltmp_warnHi = 0.48003554344177246;
+                double aftercooltmp_warnLo = 0.9238985776901245;
+                double aftercooltmp_limitHi = 0.45121169090270996;
+                double aftercooltmp_limitLo = 0.33633846044540405;
+                double compcurrent_warnHi = 0.36043471097946167;
+                double compcurrent_warnLo = 0.716579020023346;
+                double compcurrent_limitHi = 0.8807411193847656;
+                double compcurrent_limitLo = 0.22478598356246948;
+                double comppower_warnHi = 0.01323777437210083;
+                double comppower_warnLo = 0.48775774240493774;
+                double comppower_limitHi = 0.3348802924156189;
+                double comppower_limitLo = 0.03337627649307251;
+                double compvoltage_warnHi = 0.5512261986732483;
+                double compvoltage_warnLo = 0.3685334324836731;
+                double compvoltage_limitHi = 0.14840304851531982;
+                double compvoltage_limitLo = 0.5868754982948303;
+                double dischrgprs_warnHi = 0.2468433380126953;
+                double dischrgprs_warnLo = 0.5710065364837646;
+                double dischrgprs_limitHi = 0.1229315996170044;
+                double dischrgprs_limitLo = 0.36650723218917847;
+                double dischrgtmp_M_warnHi = 0.3143569827079773;
+                double dischrgtmp_M_warnLo = 0.7865678668022156;
+                double dischrgtmp_M_limitHi = 0.7533522248268127;
+                double dischrgtmp_M_limitLo = 0.189189612865448;
+                double dischrgtmp_P_warnHi = 0.4931233525276184;
+                double dischrgtmp_P_warnLo = 0.5774151682853699;
+                double dischrgtmp_P_limitHi = 0.10885119438171387;
+                double dischrgtmp_P_limitLo = 0.18275481462478638;
+                double fanspeed_warnHi = 0.6625542044639587;
+                double fanspeed_warnLo = 0.6535800099372864;
+                double fanspeed_limitHi = 0.4216992259025574;
+                double fanspeed_limitLo = 0.49060964584350586;
+                double oillevel_warnHi = 0.576188862323761;
+                double oillevel_warnLo = 0.7076285481452942;
+                double oillevel_limitHi = 0.8091249465942383;
+                double oillevel_limitLo = 0.5208961963653564;
+                double oilseptmp_warnHi = 0.745803952217102;
+                double oilseptmp_warnLo = 0.4315042495727539;
+                double oilseptmp_limitHi = 0.06382858753204346;
+                double oilseptmp_limitLo = 0.44760453701019287;
+                double phaseseptmp_warnHi = 0.22132503986358643;
+                double phaseseptmp_warnLo = 0.582874059677124;
+                double phaseseptmp_limitHi = 0.47678375244140625;
+                double phaseseptmp_limitLo = 0.9815229177474976;
+                double suctionprs_warnHi = 0.8861351013183594;
+                double suctionprs_warnLo = 0.26060914993286133;
+                double suctionprs_limitHi = 0.40995967388153076;
+                double suctionprs_limitLo = 0.3302185535430908;
+                double suctiontmp_M_warnHi = 0.2610187530517578;
+                double suctiontmp_M_warnLo = 0.540095865726471;
+                double suctiontmp_M_limitHi = 0.10260909795761108;
+                double suctiontmp_M_limitLo = 0.44690990447998047;
+                double suctiontmp_P_warnHi = 0.22739005088806152;
+                double suctiontmp_P_warnLo = 0.09896194934844971;
+                double suctiontmp_P_limitHi = 0.5870565176010132;
+                double suctiontmp_P_limitLo = 0.5822194218635559;
+                double surgetanktmp_warnHi = 0.5386918187141418;
+                double surgetanktmp_warnLo = 0.6131938695907593;
+                double surgetanktmp_limitHi = 0.8008796572685242;
+                double surgetanktmp_limitLo = 0.2701093554496765;
+                double waterinminusamb_warnHi = 0.18812376260757446;
+                double waterinminusamb_warnLo = 0.34378939867019653;
+                double waterinminusamb_limitHi = 0.0325050950050354;
+                double waterinminusamb_limitLo = 0.9351528882980347;
+                double waterintmp_warnHi = 0.2944710850715637;
+                double waterintmp_warnLo = 0.17696022987365723;
+                double waterintmp_limitHi = 0.8251739144325256;
+                double waterintmp_limitLo = 0.5536596179008484;
+                double waterouttmp_warnHi = 0.012217521667480469;
+                double waterouttmp_warnLo = 0.2790037989616394;
+                double waterouttmp_limitHi = 0.8167297840118408;
+                double waterouttmp_limitLo = 0.2526538372039795;
+                // The constructor is positional and every threshold is a double, so two swapped
+                // arguments would still compile. Because each local holds a distinct value, such a
+                // swap shows up as failing asserts on the two affected getters instead of passing
+                // unnoticed. The argument order here must match the constructor's parameter order
+                // exactly.
+                SALEvent item = testSendReceive(new Refrig_Cryo3_LimitsConfigurationEvent(version, aftercooltmp_warnHi, aftercooltmp_warnLo, aftercooltmp_limitHi, aftercooltmp_limitLo, compcurrent_warnHi, compcurrent_warnLo, compcurrent_limitHi, compcurrent_limitLo, comppower_warnHi, comppower_warnLo, comppower_limitHi, comppower_limitLo, compvoltage_warnHi, compvoltage_warnLo, compvoltage_limitHi, compvoltage_limitLo, dischrgprs_warnHi, dischrgprs_warnLo, dischrgprs_limitHi, dischrgprs_limitLo, dischrgtmp_M_warnHi, dischrgtmp_M_warnLo, dischrgtmp_M_limitHi, dischrgtmp_M_limitLo, dischrgtmp_P_warnHi, dischrgtmp_P_warnLo, dischrgtmp_P_limitHi, dischrgtmp_P_limitLo, fanspeed_warnHi, fanspeed_warnLo, fanspeed_limitHi, fanspeed_limitLo, oillevel_warnHi, oillevel_warnLo, oillevel_limitHi, oillevel_limitLo, oilseptmp_warnHi, oilseptmp_warnLo, oilseptmp_limitHi, oilseptmp_limitLo, phaseseptmp_warnHi, phaseseptmp_warnLo, phaseseptmp_limitHi, phaseseptmp_limitLo, suctionprs_warnHi, suctionprs_warnLo, suctionprs_limitHi, suctionprs_limitLo, suctiontmp_M_warnHi, suctiontmp_M_warnLo, suctiontmp_M_limitHi, suctiontmp_M_limitLo, suctiontmp_P_warnHi, suctiontmp_P_warnLo, suctiontmp_P_limitHi, suctiontmp_P_limitLo, surgetanktmp_warnHi, surgetanktmp_warnLo, surgetanktmp_limitHi, surgetanktmp_limitLo, waterinminusamb_warnHi, waterinminusamb_warnLo, waterinminusamb_limitHi, waterinminusamb_limitLo, waterintmp_warnHi, waterintmp_warnLo, waterintmp_limitHi, waterintmp_limitLo, waterouttmp_warnHi, waterouttmp_warnLo, waterouttmp_limitHi, waterouttmp_limitLo));
+                // Checking the type before the cast on the next line makes a wrong returned type
+                // fail as an assertion rather than as a ClassCastException. A null return also
+                // fails here, because instanceof is false for null.
+                assertTrue(item instanceof Refrig_Cryo3_LimitsConfigurationEvent);
+                Refrig_Cryo3_LimitsConfigurationEvent item_ = (Refrig_Cryo3_LimitsConfigurationEvent) item;
+                // String fields go through assertEquals(Object, Object), which compares with
+                // equals. The returned string may therefore be a different instance, as long as
+                // its characters match.
+                assertEquals(version, item_.getVersion());
+                // The delta is the float literal 1.0E-6f widened to double, and assertEquals
+                // passes when the absolute difference is at most that delta. For the expected
+                // 0.48003554344177246, a returned 0.480036 differs by about 4.6e-7 and passes,
+                // while 0.480037 differs by about 1.5e-6 and fails. The same delta applies to
+                // every double assert below.
+                assertEquals(aftercooltmp_warnHi, item_.getAftercooltmp_warnHi(), 1.0E-6f);
+                assertEquals(aftercooltmp_warnLo, item_.getAftercooltmp_warnLo(), 1.0E-6f);
+                assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 1.0E-6f);
+                assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 1.0E-6f);
+                assertEquals(compcurrent_warnHi, item_.getCompcurrent_warnHi(), 1.0E-6f);
+                assertEquals(compcurrent_warnLo, item_.getCompcurrent_warnLo(), 1.0E-6f);
+                assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 1.0E-6f);
+                assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 1.0E-6f);
+                assertEquals(comppower_warnHi, item_.getComppower_warnHi(), 1.0E-6f);
+                assertEquals(comppower_warnLo, item_.getComppower_warnLo(), 1.0E-6f);
+                assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 1.0E-6f);
+                assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 1.0E-6f);
+                assertEquals(compvoltage_warnHi, item_.getCompvoltage_warnHi(), 1.0E-6f);
+                assertEquals(compvoltage_warnLo, item_.getCompvoltage_warnLo(), 1.0E-6f);
+                assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 1.0E-6f);
+                assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 1.0E-6f);
+                assertEquals(dischrgprs_warnHi, item_.getDischrgprs_warnHi(), 1.0E-6f);
+                assertEquals(dischrgprs_warnLo, item_.getDischrgprs_warnLo(), 1.0E-6f);
+                assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 1.0E-6f);
+                assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 1.0E-6f);
+                assertEquals(dischrgtmp_M_warnHi, item_.getDischrgtmp_M_warnHi(), 1.0E-6f);
+                assertEquals(dischrgtmp_M_warnLo, item_.getDischrgtmp_M_warnLo(), 1.0E-6f);
+                assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 1.0E-6f);
+                assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 1.0E-6f);
+                assertEquals(dischrgtmp_P_warnHi, item_.getDischrgtmp_P_warnHi(), 1.0E-6f);
+                assertEquals(dischrgtmp_P_warnLo, item_.getDischrgtmp_P_warnLo(), 1.0E-6f);
+                assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 1.0E-6f);
+                assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 1.0E-6f);
+                assertEquals(fanspeed_warnHi, item_.getFanspeed_warnHi(), 1.0E-6f);
+                assertEquals(fanspeed_warnLo, item_.getFanspeed_warnLo(), 1.0E-6f);
+                assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 1.0E-6f);
+                assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 1.0E-6f);
+                assertEquals(oillevel_warnHi, item_.getOillevel_warnHi(), 1.0E-6f);
+                assertEquals(oillevel_warnLo, item_.getOillevel_warnLo(), 1.0E-6f);
+                assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 1.0E-6f);
+                assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 1.0E-6f);
+                assertEquals(oilseptmp_warnHi, item_.getOilseptmp_warnHi(), 1.0E-6f);
+                assertEquals(oilseptmp_warnLo, item_.getOilseptmp_warnLo(), 1.0E-6f);
+                assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 1.0E-6f);
+                assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 1.0E-6f);
+                assertEquals(phaseseptmp_warnHi, item_.getPhaseseptmp_warnHi(), 1.0E-6f);
+                assertEquals(phaseseptmp_warnLo, item_.getPhaseseptmp_warnLo(), 1.0E-6f);
+                assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 1.0E-6f);
+                assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 1.0E-6f);
+                assertEquals(suctionprs_warnHi, item_.getSuctionprs_warnHi(), 1.0E-6f);
+                assertEquals(suctionprs_warnLo, item_.getSuctionprs_warnLo(), 1.0E-6f);
+                assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 1.0E-6f);
+                assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 1.0E-6f);
+                assertEquals(suctiontmp_M_warnHi, item_.getSuctiontmp_M_warnHi(), 1.0E-6f);
+                assertEquals(suctiontmp_M_warnLo, item_.getSuctiontmp_M_warnLo(), 1.0E-6f);
+                assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 1.0E-6f);
+                assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 1.0E-6f);
+                assertEquals(suctiontmp_P_warnHi, item_.getSuctiontmp_P_warnHi(), 1.0E-6f);
+                assertEquals(suctiontmp_P_warnLo, item_.getSuctiontmp_P_warnLo(), 1.0E-6f);
+                assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 1.0E-6f);
+                assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 1.0E-6f);
+                assertEquals(surgetanktmp_warnHi, item_.getSurgetanktmp_warnHi(), 1.0E-6f);
+                assertEquals(surgetanktmp_warnLo, item_.getSurgetanktmp_warnLo(), 1.0E-6f);
+                assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 1.0E-6f);
+                assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 1.0E-6f);
+                assertEquals(waterinminusamb_warnHi, item_.getWaterinminusamb_warnHi(), 1.0E-6f);
+                assertEquals(waterinminusamb_warnLo, item_.getWaterinminusamb_warnLo(), 1.0E-6f);
+                assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 1.0E-6f);
+                assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 1.0E-6f);
+                assertEquals(waterintmp_warnHi, item_.getWaterintmp_warnHi(), 1.0E-6f);
+                assertEquals(waterintmp_warnLo, item_.getWaterintmp_warnLo(), 1.0E-6f);
+                assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 1.0E-6f);
+                assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 1.0E-6f);
+                assertEquals(waterouttmp_warnHi, item_.getWaterouttmp_warnHi(), 1.0E-6f);
+                assertEquals(waterouttmp_warnLo, item_.getWaterouttmp_warnLo(), 1.0E-6f);
+                assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 1.0E-6f);
+                assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 1.0E-6f);
+        }
+
+        /**
+         * The smallest case: a version plus one string field, both compared with equals and no
+         * tolerance.
+         */
+        @Test
+        public void sendReceiveRefrig_Cryo3_SwitchesConfigurationEvent() throws Exception {
+                java.lang.String version = "";
+                // This value differs from version, so the two string arguments swapped in the
+                // constructor would make both asserts below fail.
+                java.lang.String switchLevels = "d";
+                // Any exception thrown by the constructor or by testSendReceive propagates through
+                // the method's throws clause and fails the test before any assert runs.
+                SALEvent item = testSendReceive(new Refrig_Cryo3_SwitchesConfigurationEvent(version, switchLevels));
+                assertTrue(item instanceof Refrig_Cryo3_SwitchesConfigurationEvent);
+                Refrig_Cryo3_SwitchesConfigurationEvent item_ = (Refrig_Cryo3_SwitchesConfigurationEvent) item;
+                assertEquals(version, item_.getVersion());
+                assertEquals(switchLevels, item_.getSwitchLevels());
+        }
+
+        /**
+         * Two boolean fields, read back through is-prefixed getters rather than get-prefixed ones.
+         */
+        @Test
+        public void sendReceiveRefrig_Cryo4_DevicesConfigurationEvent() throws Exception {
+                java.lang.String version = "";
+                boolean maq20_disabled = false;
+                boolean plc_disabled = false;
+                // Both flags go into the constructor in the order maq20_disabled, plc_disabled,
+                // after version.
+                SALEvent item = testSendReceive(new Refrig_Cryo4_DevicesConfigurationEvent(version, maq20_disabled, plc_disabled));
+                assertTrue(item instanceof Refrig_Cryo4_DevicesConfigurationEvent);
+                Refrig_Cryo4_DevicesConfigurationEvent item_ = (Refrig_Cryo4_DevicesConfigurationEvent) item;
+                assertEquals(version, item_.getVersion());
+                // Assert has no boolean overload of assertEquals, and boolean can't widen to long,
+                // so both sides are autoboxed to Boolean and compared with equals through
+                // assertEquals(Object, Object).
+                assertEquals(maq20_disabled, item_.isMaq20_disabled());
+                assertEquals(plc_disabled, item_.isPlc_disabled());
+        }
+
+    /**
+     * Covers the widest event here: a version string plus 72 doubles, four bounds (warnHi, warnLo,
+     * limitHi, limitLo) for each of 18 measured quantities, and every one of them is checked after
+     * the round trip.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo4_LimitsConfigurationEvent() throws Exception {
+        // assertEquals with an expected empty string fails if the getter returns null, so the
+        // received event must carry an actual empty string in this field.
+        String version = "";
+        // The values lie between 0 and 1 and follow no Hi-above-Lo order; aftercooltmp_limitLo
+        // (0.414) is larger than aftercooltmp_limitHi (0.360). The test therefore relies only on
+        // each value being carried through as given, not on any relation between the bounds.
+        double aftercooltmp_warnHi = 0.3773950934410095;
+        double aftercooltmp_warnLo = 0.09670770168304443;
+        double aftercooltmp_limitHi = 0.35965031385421753;
+        double aftercooltmp_limitLo = 0.41401517391204834;
+        double compcurrent_warnHi = 0.8236048221588135;
+        double compcurrent_warnLo = 0.6430299878120422;
+        double compcurrent_limitHi = 0.7711450457572937;
+        double compcurrent_limitLo = 0.6237296462059021;
+        double comppower_warnHi = 0.023287057876586914;
+        double comppower_warnLo = 0.40233057737350464;
+        double comppower_limitHi = 0.4228951930999756;
+        double comppower_limitLo = 0.27483320236206055;
+        double compvoltage_warnHi = 0.30031102895736694;
+        double compvoltage_warnLo = 0.6927521824836731;
+        double compvoltage_limitHi = 0.037424683570861816;
+        double compvoltage_limitLo = 0.20150220394134521;
+        double dischrgprs_warnHi = 0.024693548679351807;
+        double dischrgprs_warnLo = 0.7132042646408081;
+        double dischrgprs_limitHi = 0.4456857442855835;
+        double dischrgprs_limitLo = 0.9054670929908752;
+        double dischrgtmp_M_warnHi = 0.32753169536590576;
+        double dischrgtmp_M_warnLo = 0.17269080877304077;
+        double dischrgtmp_M_limitHi = 0.9117224216461182;
+        double dischrgtmp_M_limitLo = 0.9080513715744019;
+        double dischrgtmp_P_warnHi = 0.40556687116622925;
+        double dischrgtmp_P_warnLo = 0.7757561802864075;
+        double dischrgtmp_P_limitHi = 0.7937480211257935;
+        double dischrgtmp_P_limitLo = 0.2503730058670044;
+        double fanspeed_warnHi = 0.08731728792190552;
+        double fanspeed_warnLo = 0.9066471457481384;
+        double fanspeed_limitHi = 0.7543467879295349;
+        double fanspeed_limitLo = 0.6659121513366699;
+        double oillevel_warnHi = 0.03457885980606079;
+        double oillevel_warnLo = 0.012080729007720947;
+        double oillevel_limitHi = 0.1956343650817871;
+        double oillevel_limitLo = 0.1312609314918518;
+        double oilseptmp_warnHi = 0.17674553394317627;
+        double oilseptmp_warnLo = 0.1836094856262207;
+        double oilseptmp_limitHi = 0.6274861693382263;
+        double oilseptmp_limitLo = 0.4388948678970337;
+        double phaseseptmp_warnHi = 0.9913501739501953;
+        double phaseseptmp_warnLo = 0.27084267139434814;
+        double phaseseptmp_limitHi = 0.18169403076171875;
+        double phaseseptmp_limitLo = 0.09214985370635986;
+        double suctionprs_warnHi = 0.4011055827140808;
+        double suctionprs_warnLo = 0.017182588577270508;
+        double suctionprs_limitHi = 0.568577766418457;
+        double suctionprs_limitLo = 0.2997971177101135;
+        double suctiontmp_M_warnHi = 0.03229391574859619;
+        double suctiontmp_M_warnLo = 0.46688413619995117;
+        double suctiontmp_M_limitHi = 0.9947351813316345;
+        double suctiontmp_M_limitLo = 0.6388403177261353;
+        double suctiontmp_P_warnHi = 0.6264894604682922;
+        double suctiontmp_P_warnLo = 0.5283551812171936;
+        double suctiontmp_P_limitHi = 0.18395566940307617;
+        double suctiontmp_P_limitLo = 0.1932077407836914;
+        double surgetanktmp_warnHi = 0.6003178954124451;
+        double surgetanktmp_warnLo = 0.6415472626686096;
+        double surgetanktmp_limitHi = 0.8836649656295776;
+        double surgetanktmp_limitLo = 0.6872890591621399;
+        double waterinminusamb_warnHi = 0.26738274097442627;
+        double waterinminusamb_warnLo = 0.05051279067993164;
+        double waterinminusamb_limitHi = 0.5155674815177917;
+        double waterinminusamb_limitLo = 0.4818124771118164;
+        double waterintmp_warnHi = 0.5618872046470642;
+        double waterintmp_warnLo = 0.05482828617095947;
+        double waterintmp_limitHi = 0.8134623169898987;
+        double waterintmp_limitLo = 0.8410322666168213;
+        double waterouttmp_warnHi = 0.3022293448448181;
+        double waterouttmp_warnLo = 0.6503296494483948;
+        double waterouttmp_limitHi = 0.9587438702583313;
+        double waterouttmp_limitLo = 0.8108999133110046;
+        // The arguments must follow the constructor's parameter order exactly, and since all 72
+        // after version are doubles the compiler cannot catch a transposition. For example,
+        // swapping aftercooltmp_warnHi and aftercooltmp_warnLo here makes the
+        // getAftercooltmp_warnHi check compare 0.3773950934410095 with 0.09670770168304443 and
+        // fail.
+        SALEvent item = testSendReceive(new Refrig_Cryo4_LimitsConfigurationEvent(version,aftercooltmp_warnHi,aftercooltmp_warnLo,aftercooltmp_limitHi,aftercooltmp_limitLo,compcurrent_warnHi,compcurrent_warnLo,compcurrent_limitHi,compcurrent_limitLo,comppower_warnHi,comppower_warnLo,comppower_limitHi,comppower_limitLo,compvoltage_warnHi,compvoltage_warnLo,compvoltage_limitHi,compvoltage_limitLo,dischrgprs_warnHi,dischrgprs_warnLo,dischrgprs_limitHi,dischrgprs_limitLo,dischrgtmp_M_warnHi,dischrgtmp_M_warnLo,dischrgtmp_M_limitHi,dischrgtmp_M_limitLo,dischrgtmp_P_warnHi,dischrgtmp_P_warnLo,dischrgtmp_P_limitHi,dischrgtmp_P_limitLo,fanspeed_warnHi,fanspeed_warnLo,fanspeed_limitHi,fanspeed_limitLo,oillevel_warnHi,oillevel_warnLo,oillevel_limitHi,oillevel_limitLo,oilseptmp_warnHi,oilseptmp_warnLo,oilseptmp_limitHi,oilseptmp_limitLo,phaseseptmp_warnHi,phaseseptmp_warnLo,phaseseptmp_limitHi,phaseseptmp_limitLo,suctionprs_warnHi,suctionprs_warnLo,suctionprs_limitHi,suctionprs_limitLo,suctiontmp_M_warnHi,suctiontmp_M_warnLo,suctiontmp_M_limitHi,suctiontmp_M_limitLo,suctiontmp_P_warnHi,suctiontmp_P_warnLo,suctiontmp_P_limitHi,suctiontmp_P_limitLo,surgetanktmp_warnHi,surgetanktmp_warnLo,surgetanktmp_limitHi,surgetanktmp_limitLo,waterinminusamb_warnHi,waterinminusamb_warnLo,waterinminusamb_limitHi,waterinminusamb_limitLo,waterintmp_warnHi,waterintmp_warnLo,waterintmp_limitHi,waterintmp_limitLo,waterouttmp_warnHi,waterouttmp_warnLo,waterouttmp_limitHi,waterouttmp_limitLo));
+        // Checking the type first means the cast on the next line cannot throw, so a wrong event
+        // type is reported as a plain test failure.
+        assertTrue(item instanceof Refrig_Cryo4_LimitsConfigurationEvent);
+        Refrig_Cryo4_LimitsConfigurationEvent item_ = (Refrig_Cryo4_LimitsConfigurationEvent) item;
+        // Strings are compared with equals and no tolerance, so even one changed character in
+        // version fails the test.
+        assertEquals(version, item_.getVersion());
+        // The third argument is an absolute delta just under one millionth, so small rounding
+        // still passes. For example, 0.3773950934410095 received as 0.377395 differs by about
+        // 9.3e-8 and is accepted, while a difference of 2e-6 fails. The same delta is used for all
+        // 72 doubles.
+        assertEquals(aftercooltmp_warnHi, item_.getAftercooltmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_warnLo, item_.getAftercooltmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(compcurrent_warnHi, item_.getCompcurrent_warnHi(), 9.999999974752427e-07);
+        assertEquals(compcurrent_warnLo, item_.getCompcurrent_warnLo(), 9.999999974752427e-07);
+        assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 9.999999974752427e-07);
+        assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 9.999999974752427e-07);
+        assertEquals(comppower_warnHi, item_.getComppower_warnHi(), 9.999999974752427e-07);
+        assertEquals(comppower_warnLo, item_.getComppower_warnLo(), 9.999999974752427e-07);
+        assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 9.999999974752427e-07);
+        assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 9.999999974752427e-07);
+        assertEquals(compvoltage_warnHi, item_.getCompvoltage_warnHi(), 9.999999974752427e-07);
+        assertEquals(compvoltage_warnLo, item_.getCompvoltage_warnLo(), 9.999999974752427e-07);
+        assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 9.999999974752427e-07);
+        assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_warnHi, item_.getDischrgprs_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_warnLo, item_.getDischrgprs_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_warnHi, item_.getDischrgtmp_M_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_warnLo, item_.getDischrgtmp_M_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_warnHi, item_.getDischrgtmp_P_warnHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_warnLo, item_.getDischrgtmp_P_warnLo(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 9.999999974752427e-07);
+        assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 9.999999974752427e-07);
+        // fanspeed_warnHi (0.087) and fanspeed_warnLo (0.907) are far apart, so reading either
+        // field from the other's slot would miss by far more than the delta.
+        assertEquals(fanspeed_warnHi, item_.getFanspeed_warnHi(), 9.999999974752427e-07);
+        assertEquals(fanspeed_warnLo, item_.getFanspeed_warnLo(), 9.999999974752427e-07);
+        assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 9.999999974752427e-07);
+        assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 9.999999974752427e-07);
+        assertEquals(oillevel_warnHi, item_.getOillevel_warnHi(), 9.999999974752427e-07);
+        assertEquals(oillevel_warnLo, item_.getOillevel_warnLo(), 9.999999974752427e-07);
+        assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 9.999999974752427e-07);
+        assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_warnHi, item_.getOilseptmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_warnLo, item_.getOilseptmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_warnHi, item_.getPhaseseptmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_warnLo, item_.getPhaseseptmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctionprs_warnHi, item_.getSuctionprs_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctionprs_warnLo, item_.getSuctionprs_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_warnHi, item_.getSuctiontmp_M_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_warnLo, item_.getSuctiontmp_M_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_warnHi, item_.getSuctiontmp_P_warnHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_warnLo, item_.getSuctiontmp_P_warnLo(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 9.999999974752427e-07);
+        assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_warnHi, item_.getSurgetanktmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_warnLo, item_.getSurgetanktmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_warnHi, item_.getWaterinminusamb_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_warnLo, item_.getWaterinminusamb_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 9.999999974752427e-07);
+        assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterintmp_warnHi, item_.getWaterintmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterintmp_warnLo, item_.getWaterintmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 9.999999974752427e-07);
+        assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_warnHi, item_.getWaterouttmp_warnHi(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_warnLo, item_.getWaterouttmp_warnLo(), 9.999999974752427e-07);
+        assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 9.999999974752427e-07);
+        // This is the last of the 72 double checks; a field added to the event needs a variable, a
+        // constructor argument in the matching position, and an assertion like these.
+        assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 9.999999974752427e-07);
+    }
+
+    /**
+     * A two-field event whose fields are both strings, so only exact string equality is exercised.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo4_SwitchesConfigurationEvent() throws Exception {
+        // Both fields start empty, so a passing run shows that empty strings come back non-null
+        // and equal to "". It cannot tell the two fields apart if they were exchanged.
+        String version = "";
+        String switchLevels = "";
+        // The constructor takes version first and switchLevels second, mirroring the order of the
+        // getters checked below.
+        SALEvent item = testSendReceive(new Refrig_Cryo4_SwitchesConfigurationEvent(version,switchLevels));
+        assertTrue(item instanceof Refrig_Cryo4_SwitchesConfigurationEvent);
+        Refrig_Cryo4_SwitchesConfigurationEvent item_ = (Refrig_Cryo4_SwitchesConfigurationEvent) item;
+        assertEquals(version, item_.getVersion());
+        assertEquals(switchLevels, item_.getSwitchLevels());
+    }
+
+    /**
+     * The only test here with a non-empty version and with boolean fields; the booleans are read
+     * through getters prefixed with "is" rather than "get".
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo5_DevicesConfigurationEvent() throws Exception {
+        // A one-character version "y" checks that a non-empty string survives, unlike the empty
+        // versions in the other three tests.
+        String version = "y";
+        // Both flags start as false, so the test passes only if each one comes back false.
+        boolean maq20_disabled = false;
+        boolean plc_disabled = false;
+        // The constructor takes version, then maq20_disabled, then plc_disabled.
+        SALEvent item = testSendReceive(new Refrig_Cryo5_DevicesConfigurationEvent(version,maq20_disabled,plc_disabled));
+        assertTrue(item instanceof Refrig_Cryo5_DevicesConfigurationEvent);
+        Refrig_Cryo5_DevicesConfigurationEvent item_ = (Refrig_Cryo5_DevicesConfigurationEvent) item;
+        // Exact string comparison, so "y" must come back unchanged.
+        assertEquals(version, item_.getVersion());
+        // With two boolean arguments, assertEquals resolves to the Object overload through
+        // autoboxing, so the values are compared as Boolean objects with equals.
+        assertEquals(maq20_disabled, item_.isMaq20_disabled());
+        assertEquals(plc_disabled, item_.isPlc_disabled());
+    }
+
+    /**
+     * Round-trips the limits event, which carries a version string and four doubles (warnHi,
+     * warnLo, limitHi, limitLo) for each of twenty monitored quantities, eighty doubles in all.
+     * Because of throws Exception, any exception from testSendReceive or the constructor ends the
+     * test as an error rather than an assertion failure.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo5_LimitsConfigurationEvent() throws Exception {
+
+        // Passed as the first constructor argument and read back through getVersion. The String
+        // assertion uses equals, so the returned content must match exactly, not merely be
+        // present.
+        String version = "";
+
+        // All eighty doubles differ from one another, and that is what lets the assertions catch a
+        // misplaced argument. Swapping aftercooltmp_warnHi (0.2667) with aftercooltmp_warnLo
+        // (0.6052) would make the first getter return 0.6052, about 0.34 off and far outside the
+        // delta. The values do not have to be ordered: warnLo here is larger than warnHi, because
+        // the test only checks that each value is carried unchanged.
+        double aftercooltmp_warnHi  = 0.26669830083847046;
+        double aftercooltmp_warnLo  = 0.605151891708374;
+        double aftercooltmp_limitHi = 0.6058160662651062;
+        double aftercooltmp_limitLo = 0.8867303133010864;
+        double ambienttmp_warnHi  = 0.4610862731933594;
+        double ambienttmp_warnLo  = 0.5934098958969116;
+        double ambienttmp_limitHi = 0.12129944562911987;
+        double ambienttmp_limitLo = 0.3975124955177307;
+        double cabinettmp_warnHi  = 0.36742645502090454;
+        double cabinettmp_warnLo  = 0.6493446826934814;
+        double cabinettmp_limitHi = 0.8481138944625854;
+        double cabinettmp_limitLo = 0.24405282735824585;
+        double compcurrent_warnHi  = 0.04184520244598389;
+        double compcurrent_warnLo  = 0.553186297416687;
+        double compcurrent_limitHi = 0.04808610677719116;
+        double compcurrent_limitLo = 0.8101748824119568;
+        double comppower_warnHi  = 0.669546365737915;
+        double comppower_warnLo  = 0.6960483193397522;
+        double comppower_limitHi = 0.14659267663955688;
+        double comppower_limitLo = 0.8209753632545471;
+        double compvoltage_warnHi  = 0.3188077211380005;
+        double compvoltage_warnLo  = 0.5122677683830261;
+        double compvoltage_limitHi = 0.7953612804412842;
+        double compvoltage_limitLo = 0.699066162109375;
+        double dischrgprs_warnHi  = 0.8277574181556702;
+        double dischrgprs_warnLo  = 0.7069417238235474;
+        double dischrgprs_limitHi = 0.8879616260528564;
+        double dischrgprs_limitLo = 0.33757346868515015;
+        double dischrgtmp_M_warnHi  = 0.45316940546035767;
+        double dischrgtmp_M_warnLo  = 0.10819530487060547;
+        double dischrgtmp_M_limitHi = 0.948234498500824;
+        double dischrgtmp_M_limitLo = 0.5025935769081116;
+        double dischrgtmp_P_warnHi  = 0.7429161667823792;
+        double dischrgtmp_P_warnLo  = 0.49256646633148193;
+        double dischrgtmp_P_limitHi = 0.6613069176673889;
+        double dischrgtmp_P_limitLo = 0.808845579624176;
+        double fanspeed_warnHi  = 0.24356502294540405;
+        double fanspeed_warnLo  = 0.9458680152893066;
+        double fanspeed_limitHi = 0.6540940403938293;
+        double fanspeed_limitLo = 0.4631303548812866;
+        double oillevel_warnHi  = 0.435367226600647;
+        double oillevel_warnLo  = 0.8999431133270264;
+        double oillevel_limitHi = 0.3723371624946594;
+        double oillevel_limitLo = 0.4801780581474304;
+        double oilseptmp_warnHi  = 0.7776781320571899;
+        double oilseptmp_warnLo  = 0.049924612045288086;
+        double oilseptmp_limitHi = 0.849928081035614;
+        double oilseptmp_limitLo = 0.1619059443473816;
+        double phaseseptmp_warnHi  = 0.04338204860687256;
+        double phaseseptmp_warnLo  = 0.7321491241455078;
+        double phaseseptmp_limitHi = 0.7698231339454651;
+        double phaseseptmp_limitLo = 0.43954282999038696;
+        double suctionprs_warnHi  = 0.5815322399139404;
+        double suctionprs_warnLo  = 0.8080740571022034;
+        double suctionprs_limitHi = 0.8111572861671448;
+        double suctionprs_limitLo = 0.4321204423904419;
+        double suctiontmp_M_warnHi  = 0.6491281390190125;
+        double suctiontmp_M_warnLo  = 0.6358501315116882;
+        double suctiontmp_M_limitHi = 0.3417816758155823;
+        double suctiontmp_M_limitLo = 0.8262566924095154;
+        double suctiontmp_P_warnHi  = 0.1373441219329834;
+        double suctiontmp_P_warnLo  = 0.7531834840774536;
+        double suctiontmp_P_limitHi = 0.917516827583313;
+        double suctiontmp_P_limitLo = 0.5608363747596741;
+        double surgetanktmp_warnHi  = 0.5418193340301514;
+        double surgetanktmp_warnLo  = 0.5804728865623474;
+        double surgetanktmp_limitHi = 0.2977433204650879;
+        double surgetanktmp_limitLo = 0.764141857624054;
+        double waterinminusamb_warnHi  = 0.8136701583862305;
+        double waterinminusamb_warnLo  = 0.8727527260780334;
+        double waterinminusamb_limitHi = 0.18094027042388916;
+        double waterinminusamb_limitLo = 0.976333737373352;
+        double waterintmp_warnHi  = 0.21617239713668823;
+        double waterintmp_warnLo  = 0.09665262699127197;
+        double waterintmp_limitHi = 0.14348101615905762;
+        double waterintmp_limitLo = 0.7611824870109558;
+        double waterouttmp_warnHi  = 0.7056794166564941;
+        double waterouttmp_warnLo  = 0.13147515058517456;
+        double waterouttmp_limitHi = 0.26106226444244385;
+        double waterouttmp_limitLo = 0.8099966645240784;
+
+        // Arguments follow the declaration order: version first, then warnHi, warnLo, limitHi and
+        // limitLo for each quantity in turn. Since all of them after version are doubles, a
+        // reordering still compiles and only the assertions below would catch it.
+        SALEvent item = testSendReceive(new Refrig_Cryo5_LimitsConfigurationEvent(
+                version, aftercooltmp_warnHi, aftercooltmp_warnLo, aftercooltmp_limitHi,
+                aftercooltmp_limitLo, ambienttmp_warnHi, ambienttmp_warnLo, ambienttmp_limitHi,
+                ambienttmp_limitLo, cabinettmp_warnHi, cabinettmp_warnLo, cabinettmp_limitHi,
+                cabinettmp_limitLo, compcurrent_warnHi, compcurrent_warnLo, compcurrent_limitHi,
+                compcurrent_limitLo, comppower_warnHi, comppower_warnLo, comppower_limitHi,
+                comppower_limitLo, compvoltage_warnHi, compvoltage_warnLo, compvoltage_limitHi,
+                compvoltage_limitLo, dischrgprs_warnHi, dischrgprs_warnLo, dischrgprs_limitHi,
+                dischrgprs_limitLo, dischrgtmp_M_warnHi, dischrgtmp_M_warnLo, dischrgtmp_M_limitHi,
+                dischrgtmp_M_limitLo, dischrgtmp_P_warnHi, dischrgtmp_P_warnLo, dischrgtmp_P_limitHi,
+                dischrgtmp_P_limitLo, fanspeed_warnHi, fanspeed_warnLo, fanspeed_limitHi,
+                fanspeed_limitLo, oillevel_warnHi, oillevel_warnLo, oillevel_limitHi,
+                oillevel_limitLo, oilseptmp_warnHi, oilseptmp_warnLo, oilseptmp_limitHi,
+                oilseptmp_limitLo, phaseseptmp_warnHi, phaseseptmp_warnLo, phaseseptmp_limitHi,
+                phaseseptmp_limitLo, suctionprs_warnHi, suctionprs_warnLo, suctionprs_limitHi,
+                suctionprs_limitLo, suctiontmp_M_warnHi, suctiontmp_M_warnLo, suctiontmp_M_limitHi,
+                suctiontmp_M_limitLo, suctiontmp_P_warnHi, suctiontmp_P_warnLo, suctiontmp_P_limitHi,
+                suctiontmp_P_limitLo, surgetanktmp_warnHi, surgetanktmp_warnLo, surgetanktmp_limitHi,
+                surgetanktmp_limitLo, waterinminusamb_warnHi, waterinminusamb_warnLo, waterinminusamb_limitHi,
+                waterinminusamb_limitLo, waterintmp_warnHi, waterintmp_warnLo, waterintmp_limitHi,
+                waterintmp_limitLo, waterouttmp_warnHi, waterouttmp_warnLo, waterouttmp_limitHi,
+                waterouttmp_limitLo));
+
+        // Checking the class first turns a wrong returned type into an assertion failure instead
+        // of a ClassCastException from the cast that follows. A null result also fails here,
+        // because instanceof is false for null.
+        Assert.assertTrue(item instanceof Refrig_Cryo5_LimitsConfigurationEvent);
+
+        // The typed reference gives access to the event-specific getters used in every assertion
+        // below.
+        Refrig_Cryo5_LimitsConfigurationEvent item_ = (Refrig_Cryo5_LimitsConfigurationEvent) item;
+
+        Assert.assertEquals(version, item_.getVersion());
+        // The delta 1e-06f is a float literal widened to a double of about 9.99999997e-07. The
+        // expected 0.26669830083847046 would still match a returned 0.2666990, which is 7e-07
+        // away, but not 0.2667, which is 1.7e-06 away. This allows tiny rounding in the round trip
+        // while still catching a swapped value or a dropped one read back as zero, since none of
+        // the values is zero.
+        Assert.assertEquals(aftercooltmp_warnHi,  item_.getAftercooltmp_warnHi(),  1e-06f);
+        Assert.assertEquals(aftercooltmp_warnLo,  item_.getAftercooltmp_warnLo(),  1e-06f);
+        Assert.assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 1e-06f);
+        Assert.assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 1e-06f);
+        Assert.assertEquals(ambienttmp_warnHi,  item_.getAmbienttmp_warnHi(),  1e-06f);
+        Assert.assertEquals(ambienttmp_warnLo,  item_.getAmbienttmp_warnLo(),  1e-06f);
+        Assert.assertEquals(ambienttmp_limitHi, item_.getAmbienttmp_limitHi(), 1e-06f);
+        Assert.assertEquals(ambienttmp_limitLo, item_.getAmbienttmp_limitLo(), 1e-06f);
+        Assert.assertEquals(cabinettmp_warnHi,  item_.getCabinettmp_warnHi(),  1e-06f);
+        Assert.assertEquals(cabinettmp_warnLo,  item_.getCabinettmp_warnLo(),  1e-06f);
+        Assert.assertEquals(cabinettmp_limitHi, item_.getCabinettmp_limitHi(), 1e-06f);
+        Assert.assertEquals(cabinettmp_limitLo, item_.getCabinettmp_limitLo(), 1e-06f);
+        Assert.assertEquals(compcurrent_warnHi,  item_.getCompcurrent_warnHi(),  1e-06f);
+        Assert.assertEquals(compcurrent_warnLo,  item_.getCompcurrent_warnLo(),  1e-06f);
+        Assert.assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 1e-06f);
+        Assert.assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 1e-06f);
+        Assert.assertEquals(comppower_warnHi,  item_.getComppower_warnHi(),  1e-06f);
+        Assert.assertEquals(comppower_warnLo,  item_.getComppower_warnLo(),  1e-06f);
+        Assert.assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 1e-06f);
+        Assert.assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 1e-06f);
+        Assert.assertEquals(compvoltage_warnHi,  item_.getCompvoltage_warnHi(),  1e-06f);
+        Assert.assertEquals(compvoltage_warnLo,  item_.getCompvoltage_warnLo(),  1e-06f);
+        Assert.assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 1e-06f);
+        Assert.assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 1e-06f);
+        Assert.assertEquals(dischrgprs_warnHi,  item_.getDischrgprs_warnHi(),  1e-06f);
+        Assert.assertEquals(dischrgprs_warnLo,  item_.getDischrgprs_warnLo(),  1e-06f);
+        Assert.assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 1e-06f);
+        Assert.assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 1e-06f);
+        Assert.assertEquals(dischrgtmp_M_warnHi,  item_.getDischrgtmp_M_warnHi(),  1e-06f);
+        Assert.assertEquals(dischrgtmp_M_warnLo,  item_.getDischrgtmp_M_warnLo(),  1e-06f);
+        Assert.assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 1e-06f);
+        Assert.assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 1e-06f);
+        Assert.assertEquals(dischrgtmp_P_warnHi,  item_.getDischrgtmp_P_warnHi(),  1e-06f);
+        Assert.assertEquals(dischrgtmp_P_warnLo,  item_.getDischrgtmp_P_warnLo(),  1e-06f);
+        Assert.assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 1e-06f);
+        Assert.assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 1e-06f);
+        Assert.assertEquals(fanspeed_warnHi,  item_.getFanspeed_warnHi(),  1e-06f);
+        Assert.assertEquals(fanspeed_warnLo,  item_.getFanspeed_warnLo(),  1e-06f);
+        Assert.assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 1e-06f);
+        Assert.assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 1e-06f);
+        Assert.assertEquals(oillevel_warnHi,  item_.getOillevel_warnHi(),  1e-06f);
+        Assert.assertEquals(oillevel_warnLo,  item_.getOillevel_warnLo(),  1e-06f);
+        Assert.assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 1e-06f);
+        Assert.assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 1e-06f);
+        Assert.assertEquals(oilseptmp_warnHi,  item_.getOilseptmp_warnHi(),  1e-06f);
+        Assert.assertEquals(oilseptmp_warnLo,  item_.getOilseptmp_warnLo(),  1e-06f);
+        Assert.assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 1e-06f);
+        Assert.assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 1e-06f);
+        Assert.assertEquals(phaseseptmp_warnHi,  item_.getPhaseseptmp_warnHi(),  1e-06f);
+        Assert.assertEquals(phaseseptmp_warnLo,  item_.getPhaseseptmp_warnLo(),  1e-06f);
+        Assert.assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 1e-06f);
+        Assert.assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 1e-06f);
+        Assert.assertEquals(suctionprs_warnHi,  item_.getSuctionprs_warnHi(),  1e-06f);
+        Assert.assertEquals(suctionprs_warnLo,  item_.getSuctionprs_warnLo(),  1e-06f);
+        Assert.assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 1e-06f);
+        Assert.assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 1e-06f);
+        Assert.assertEquals(suctiontmp_M_warnHi,  item_.getSuctiontmp_M_warnHi(),  1e-06f);
+        Assert.assertEquals(suctiontmp_M_warnLo,  item_.getSuctiontmp_M_warnLo(),  1e-06f);
+        Assert.assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 1e-06f);
+        Assert.assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 1e-06f);
+        Assert.assertEquals(suctiontmp_P_warnHi,  item_.getSuctiontmp_P_warnHi(),  1e-06f);
+        Assert.assertEquals(suctiontmp_P_warnLo,  item_.getSuctiontmp_P_warnLo(),  1e-06f);
+        Assert.assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 1e-06f);
+        Assert.assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 1e-06f);
+        Assert.assertEquals(surgetanktmp_warnHi,  item_.getSurgetanktmp_warnHi(),  1e-06f);
+        Assert.assertEquals(surgetanktmp_warnLo,  item_.getSurgetanktmp_warnLo(),  1e-06f);
+        Assert.assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 1e-06f);
+        Assert.assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 1e-06f);
+        Assert.assertEquals(waterinminusamb_warnHi,  item_.getWaterinminusamb_warnHi(),  1e-06f);
+        Assert.assertEquals(waterinminusamb_warnLo,  item_.getWaterinminusamb_warnLo(),  1e-06f);
+        Assert.assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 1e-06f);
+        Assert.assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 1e-06f);
+        Assert.assertEquals(waterintmp_warnHi,  item_.getWaterintmp_warnHi(),  1e-06f);
+        Assert.assertEquals(waterintmp_warnLo,  item_.getWaterintmp_warnLo(),  1e-06f);
+        Assert.assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 1e-06f);
+        Assert.assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 1e-06f);
+        Assert.assertEquals(waterouttmp_warnHi,  item_.getWaterouttmp_warnHi(),  1e-06f);
+        Assert.assertEquals(waterouttmp_warnLo,  item_.getWaterouttmp_warnLo(),  1e-06f);
+        Assert.assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 1e-06f);
+        // The assertions cover all eighty doubles in constructor order. Adding a field to this
+        // event therefore means adding a local, an argument in the matching constructor position
+        // and a matching assertion here.
+        Assert.assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 1e-06f);
+    }
+
+    /**
+     * Round-trips the fan-control configuration event, which has a version, eleven doubles and one
+     * trailing boolean, through the same construct, send, type-check and compare steps as the
+     * limits test.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo5_PicConfigurationEvent() throws Exception {
+
+        // Read back through getVersion and compared with equals, so the returned text has to match
+        // exactly.
+        String version = "z";
+
+        // Each of the eleven doubles is distinct, so a swap among these positional arguments shows
+        // up as at least two failed assertions. The test does not check whether minInput (0.820)
+        // is below maxInput (0.546) or minOutput (0.448) below maxOutput (0.406); it checks only
+        // that each value arrives unchanged.
+        double fanctrl_awGain     = 0.17586815357208252;
+        double fanctrl_baseDuty   = 0.3382815718650818;
+        double fanctrl_gain       = 0.6187385320663452;
+        double fanctrl_maxInput   = 0.545904278755188;
+        double fanctrl_maxOutput  = 0.40586984157562256;
+        double fanctrl_minInput   = 0.8204331398010254;
+        double fanctrl_minOutput  = 0.44793230295181274;
+        double fanctrl_setTemp    = 0.3169436454772949;
+        double fanctrl_smoothTime = 0.07807135581970215;
+        double fanctrl_timeConst = 0.07647973299026489;
+        double fanctrl_tolerance = 0.44509416818618774;
+        // As the only boolean, this argument cannot be moved into a double position without a
+        // compile error, unlike the doubles around it.
+        boolean fanctrl_useAbsTemp = false;
+
+        // This argument order must match the constructor's parameter order exactly, because the
+        // compiler checks only the types and eleven of the twelve arguments after version are
+        // doubles.
+        SALEvent item = testSendReceive(new Refrig_Cryo5_PicConfigurationEvent(
+                version,
+                fanctrl_awGain,
+                fanctrl_baseDuty,
+                fanctrl_gain,
+                fanctrl_maxInput,
+                fanctrl_maxOutput,
+                fanctrl_minInput,
+                fanctrl_minOutput,
+                fanctrl_setTemp,
+                fanctrl_smoothTime,
+                fanctrl_timeConst,
+                fanctrl_tolerance,
+                fanctrl_useAbsTemp));
+
+        // Same type guard as in the limits test: a wrong or null result fails as an assertion
+        // before the cast on the next step.
+        Assert.assertTrue(item instanceof Refrig_Cryo5_PicConfigurationEvent);
+
+        Refrig_Cryo5_PicConfigurationEvent item_ = (Refrig_Cryo5_PicConfigurationEvent) item;
+
+        Assert.assertEquals(version, item_.getVersion());
+        // The same 1e-06f delta applies to every double in this event, so only sub-micro
+        // differences are tolerated.
+        Assert.assertEquals(fanctrl_awGain,     item_.getFanctrl_awGain(),     1e-06f);
+        Assert.assertEquals(fanctrl_baseDuty,   item_.getFanctrl_baseDuty(),   1e-06f);
+        Assert.assertEquals(fanctrl_gain,       item_.getFanctrl_gain(),       1e-06f);
+        Assert.assertEquals(fanctrl_maxInput,   item_.getFanctrl_maxInput(),   1e-06f);
+        Assert.assertEquals(fanctrl_maxOutput,  item_.getFanctrl_maxOutput(),  1e-06f);
+        Assert.assertEquals(fanctrl_minInput,   item_.getFanctrl_minInput(),   1e-06f);
+        Assert.assertEquals(fanctrl_minOutput,  item_.getFanctrl_minOutput(),  1e-06f);
+        Assert.assertEquals(fanctrl_setTemp,    item_.getFanctrl_setTemp(),    1e-06f);
+        // smoothTime (0.0781) and timeConst (0.0765) are the closest pair here, about 0.0016
+        // apart, which is still three orders of magnitude above the delta, so swapping them would
+        // fail.
+        Assert.assertEquals(fanctrl_smoothTime, item_.getFanctrl_smoothTime(), 1e-06f);
+        Assert.assertEquals(fanctrl_timeConst, item_.getFanctrl_timeConst(), 1e-06f);
+        Assert.assertEquals(fanctrl_tolerance, item_.getFanctrl_tolerance(), 1e-06f);
+        // The boolean goes through assertEquals(Object, Object) after autoboxing, so it is
+        // compared exactly with no delta. Its getter uses the is prefix rather than get.
+        Assert.assertEquals(fanctrl_useAbsTemp, item_.isFanctrl_useAbsTemp());
+    }
+
+    /**
+     * Round-trips the switches configuration event, which carries only two strings, version and
+     * switchLevels, and compares both exactly after the type check.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo5_SwitchesConfigurationEvent() throws Exception {
+
+        String version = "c";
+        // Both constructor arguments are Strings, so the compiler cannot catch them being swapped.
+        // Only the two equality assertions at the end check their order.
+        String switchLevels = "";
+
+        // The constructor takes version first and switchLevels second, matching the getters
+        // checked below.
+        SALEvent item = testSendReceive(new Refrig_Cryo5_SwitchesConfigurationEvent(
+                version, switchLevels));
+
+        // A mismatched type or null result fails here as an assertion, before the cast on the next
+        // line can throw.
+        Assert.assertTrue(item instanceof Refrig_Cryo5_SwitchesConfigurationEvent);
+        Refrig_Cryo5_SwitchesConfigurationEvent item_ = (Refrig_Cryo5_SwitchesConfigurationEvent) item;
+
+        // Compared with String.equals, so the version must come back with identical content.
+        Assert.assertEquals(version, item_.getVersion());
+        // switchLevels is also held as a String on both sides, so this is a plain text equality
+        // check, and it must match exactly for the round trip to pass.
+        Assert.assertEquals(switchLevels, item_.getSwitchLevels());
+    }
+
+    /**
+     * Round trip of the devices configuration event: one string plus two boolean flags, read back
+     * through is-style getters.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo6_DevicesConfigurationEvent() throws Exception {
+        String version = "";
+        // Both flags are true rather than Java's default false, so a flag dropped on the way and
+        // left at its default would fail its check.
+        boolean maq20_disabled = true;
+        boolean plc_disabled = true;
+
+        // Arguments go in the order version, maq20_disabled, plc_disabled, and the getters below
+        // read them back field by field.
+        SALEvent item = testSendReceive(new Refrig_Cryo6_DevicesConfigurationEvent(version, maq20_disabled, plc_disabled));
+        Assert.assertTrue(item instanceof Refrig_Cryo6_DevicesConfigurationEvent);
+
+        Refrig_Cryo6_DevicesConfigurationEvent item_ = (Refrig_Cryo6_DevicesConfigurationEvent) item;
+
+        Assert.assertEquals(version, item_.getVersion());
+        // The booleans are autoboxed and compared with equals, so this is an exact match with no
+        // tolerance.
+        Assert.assertEquals(maq20_disabled, item_.isMaq20_disabled());
+        Assert.assertEquals(plc_disabled, item_.isPlc_disabled());
+    }
+
+    /**
+     * Round trip of the limits configuration event: a version string and 72 doubles. There are
+     * four doubles per measured quantity, always in the order warnHi, warnLo, limitHi, limitLo,
+     * for eighteen quantities.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo6_LimitsConfigurationEvent() throws Exception {
+        // A non-empty version here complements the empty ones in the two tests above, so both
+        // kinds of string pass through the trip.
+        String version = "m";
+        // The values are arbitrary numbers between 0 and 1 and need not be ordered. For example,
+        // warnLo 0.39 exceeds limitHi 0.20 for this quantity, so the round trip is tested without
+        // relying on lows sitting below highs.
+        double aftercooltmp_warnHi = 0.8130668997764587;
+        double aftercooltmp_warnLo = 0.3917103409767151;
+        double aftercooltmp_limitHi = 0.19739621877670288;
+        double aftercooltmp_limitLo = 0.2953476905822754;
+        double compcurrent_warnHi = 0.004425227642059326;
+        double compcurrent_warnLo = 0.8903229236602783;
+        double compcurrent_limitHi = 0.5085130333900452;
+        double compcurrent_limitLo = 0.04353010654449463;
+        double comppower_warnHi = 0.7548102736473083;
+        double comppower_warnLo = 0.3203164339065552;
+        double comppower_limitHi = 0.4175090789794922;
+        double comppower_limitLo = 0.10679739713668823;
+        double compvoltage_warnHi = 0.8453167080879211;
+        double compvoltage_warnLo = 0.13330018520355225;
+        double compvoltage_limitHi = 0.49629926681518555;
+        double compvoltage_limitLo = 0.6743577122688293;
+        double dischrgprs_warnHi = 0.47228187322616577;
+        double dischrgprs_warnLo = 0.0023023486137390137;
+        double dischrgprs_limitHi = 0.3940557837486267;
+        double dischrgprs_limitLo = 0.22270601987838745;
+        double dischrgtmp_M_warnHi = 0.48140984773635864;
+        double dischrgtmp_M_warnLo = 0.030275821685791016;
+        double dischrgtmp_M_limitHi = 0.4710425138473511;
+        double dischrgtmp_M_limitLo = 0.7597308158874512;
+        double dischrgtmp_P_warnHi = 0.34013551473617554;
+        double dischrgtmp_P_warnLo = 0.7920231819152832;
+        double dischrgtmp_P_limitHi = 0.4358493685722351;
+        double dischrgtmp_P_limitLo = 0.849946916103363;
+        double fanspeed_warnHi = 0.5127871036529541;
+        double fanspeed_warnLo = 0.5471908450126648;
+        double fanspeed_limitHi = 0.5348250865936279;
+        double fanspeed_limitLo = 0.756996214389801;
+        double oillevel_warnHi = 0.2898898720741272;
+        double oillevel_warnLo = 0.9397528767585754;
+        double oillevel_limitHi = 0.6208028793334961;
+        double oillevel_limitLo = 0.8012942671775818;
+        double oilseptmp_warnHi = 0.2754226326942444;
+        double oilseptmp_warnLo = 0.530706524848938;
+        double oilseptmp_limitHi = 0.7597888112068176;
+        double oilseptmp_limitLo = 0.4441121816635132;
+        double phaseseptmp_warnHi = 0.38934582471847534;
+        double phaseseptmp_warnLo = 0.24884724617004395;
+        double phaseseptmp_limitHi = 0.6310590505599976;
+        double phaseseptmp_limitLo = 0.7730971574783325;
+        double suctionprs_warnHi = 0.6482424736022949;
+        double suctionprs_warnLo = 0.1459333896636963;
+        double suctionprs_limitHi = 0.6906232833862305;
+        double suctionprs_limitLo = 0.40501588582992554;
+        double suctiontmp_M_warnHi = 0.1610490083694458;
+        double suctiontmp_M_warnLo = 0.016855478286743164;
+        double suctiontmp_M_limitHi = 0.14342546463012695;
+        double suctiontmp_M_limitLo = 0.3442254662513733;
+        double suctiontmp_P_warnHi = 0.7518329620361328;
+        double suctiontmp_P_warnLo = 0.5052889585494995;
+        double suctiontmp_P_limitHi = 0.08975344896316528;
+        double suctiontmp_P_limitLo = 0.8730581998825073;
+        double surgetanktmp_warnHi = 0.6952483654022217;
+        double surgetanktmp_warnLo = 0.22655218839645386;
+        double surgetanktmp_limitHi = 0.5505384802818298;
+        double surgetanktmp_limitLo = 0.014067888259887695;
+        double waterinminusamb_warnHi = 0.036142051219940186;
+        double waterinminusamb_warnLo = 0.37096112966537476;
+        double waterinminusamb_limitHi = 0.3495739698410034;
+        double waterinminusamb_limitLo = 0.7331953048706055;
+        double waterintmp_warnHi = 0.44190144538879395;
+        double waterintmp_warnLo = 0.8249333500862122;
+        double waterintmp_limitHi = 0.3438388705253601;
+        double waterintmp_limitLo = 0.6647447347640991;
+        double waterouttmp_warnHi = 0.09924596548080444;
+        double waterouttmp_warnLo = 0.388649046421051;
+        double waterouttmp_limitHi = 0.192366361618042;
+        double waterouttmp_limitLo = 0.3791356682777405;
+
+        // The constructor takes all 73 values by position, and 72 of them share the type double.
+        // An argument placed in the wrong slot therefore still compiles, and only the getter
+        // checks below reveal it, when the two exchanged values differ by more than the tolerance.
+        SALEvent item = testSendReceive(new Refrig_Cryo6_LimitsConfigurationEvent(version, aftercooltmp_warnHi, aftercooltmp_warnLo, aftercooltmp_limitHi, aftercooltmp_limitLo, compcurrent_warnHi, compcurrent_warnLo, compcurrent_limitHi, compcurrent_limitLo, comppower_warnHi, comppower_warnLo, comppower_limitHi, comppower_limitLo, compvoltage_warnHi, compvoltage_warnLo, compvoltage_limitHi, compvoltage_limitLo, dischrgprs_warnHi, dischrgprs_warnLo, dischrgprs_limitHi, dischrgprs_limitLo, dischrgtmp_M_warnHi, dischrgtmp_M_warnLo, dischrgtmp_M_limitHi, dischrgtmp_M_limitLo, dischrgtmp_P_warnHi, dischrgtmp_P_warnLo, dischrgtmp_P_limitHi, dischrgtmp_P_limitLo, fanspeed_warnHi, fanspeed_warnLo, fanspeed_limitHi, fanspeed_limitLo, oillevel_warnHi, oillevel_warnLo, oillevel_limitHi, oillevel_limitLo, oilseptmp_warnHi, oilseptmp_warnLo, oilseptmp_limitHi, oilseptmp_limitLo, phaseseptmp_warnHi, phaseseptmp_warnLo, phaseseptmp_limitHi, phaseseptmp_limitLo, suctionprs_warnHi, suctionprs_warnLo, suctionprs_limitHi, suctionprs_limitLo, suctiontmp_M_warnHi, suctiontmp_M_warnLo, suctiontmp_M_limitHi, suctiontmp_M_limitLo, suctiontmp_P_warnHi, suctiontmp_P_warnLo, suctiontmp_P_limitHi, suctiontmp_P_limitLo, surgetanktmp_warnHi, surgetanktmp_warnLo, surgetanktmp_limitHi, surgetanktmp_limitLo, waterinminusamb_warnHi, waterinminusamb_warnLo, waterinminusamb_limitHi, waterinminusamb_limitLo, waterintmp_warnHi, waterintmp_warnLo, waterintmp_limitHi, waterintmp_limitLo, waterouttmp_warnHi, waterouttmp_warnLo, waterouttmp_limitHi, waterouttmp_limitLo));
+        // The received copy must come back as the limits event class itself; any other SALEvent
+        // fails here before the cast.
+        Assert.assertTrue(item instanceof Refrig_Cryo6_LimitsConfigurationEvent);
+
+        Refrig_Cryo6_LimitsConfigurationEvent item_ = (Refrig_Cryo6_LimitsConfigurationEvent) item;
+
+        // The version is a String and is compared exactly, unlike the doubles that follow.
+        Assert.assertEquals(version, item_.getVersion());
+        // The delta 0.000001f is a float literal widened to double, close to but not exactly 1e-6.
+        // A received value passes if it lies within that distance, so precision lost in transit
+        // below that bound does not fail the test, whereas exact equality would. For example,
+        // 0.8130668997764587 would still match a copy that came back as 0.8130670, a difference of
+        // about 1.0e-7.
+        Assert.assertEquals(aftercooltmp_warnHi, item_.getAftercooltmp_warnHi(), 0.000001f);
+        Assert.assertEquals(aftercooltmp_warnLo, item_.getAftercooltmp_warnLo(), 0.000001f);
+        Assert.assertEquals(aftercooltmp_limitHi, item_.getAftercooltmp_limitHi(), 0.000001f);
+        Assert.assertEquals(aftercooltmp_limitLo, item_.getAftercooltmp_limitLo(), 0.000001f);
+        Assert.assertEquals(compcurrent_warnHi, item_.getCompcurrent_warnHi(), 0.000001f);
+        Assert.assertEquals(compcurrent_warnLo, item_.getCompcurrent_warnLo(), 0.000001f);
+        Assert.assertEquals(compcurrent_limitHi, item_.getCompcurrent_limitHi(), 0.000001f);
+        Assert.assertEquals(compcurrent_limitLo, item_.getCompcurrent_limitLo(), 0.000001f);
+        Assert.assertEquals(comppower_warnHi, item_.getComppower_warnHi(), 0.000001f);
+        Assert.assertEquals(comppower_warnLo, item_.getComppower_warnLo(), 0.000001f);
+        Assert.assertEquals(comppower_limitHi, item_.getComppower_limitHi(), 0.000001f);
+        Assert.assertEquals(comppower_limitLo, item_.getComppower_limitLo(), 0.000001f);
+        Assert.assertEquals(compvoltage_warnHi, item_.getCompvoltage_warnHi(), 0.000001f);
+        Assert.assertEquals(compvoltage_warnLo, item_.getCompvoltage_warnLo(), 0.000001f);
+        Assert.assertEquals(compvoltage_limitHi, item_.getCompvoltage_limitHi(), 0.000001f);
+        Assert.assertEquals(compvoltage_limitLo, item_.getCompvoltage_limitLo(), 0.000001f);
+        Assert.assertEquals(dischrgprs_warnHi, item_.getDischrgprs_warnHi(), 0.000001f);
+        Assert.assertEquals(dischrgprs_warnLo, item_.getDischrgprs_warnLo(), 0.000001f);
+        Assert.assertEquals(dischrgprs_limitHi, item_.getDischrgprs_limitHi(), 0.000001f);
+        Assert.assertEquals(dischrgprs_limitLo, item_.getDischrgprs_limitLo(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_M_warnHi, item_.getDischrgtmp_M_warnHi(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_M_warnLo, item_.getDischrgtmp_M_warnLo(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_M_limitHi, item_.getDischrgtmp_M_limitHi(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_M_limitLo, item_.getDischrgtmp_M_limitLo(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_P_warnHi, item_.getDischrgtmp_P_warnHi(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_P_warnLo, item_.getDischrgtmp_P_warnLo(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_P_limitHi, item_.getDischrgtmp_P_limitHi(), 0.000001f);
+        Assert.assertEquals(dischrgtmp_P_limitLo, item_.getDischrgtmp_P_limitLo(), 0.000001f);
+        Assert.assertEquals(fanspeed_warnHi, item_.getFanspeed_warnHi(), 0.000001f);
+        Assert.assertEquals(fanspeed_warnLo, item_.getFanspeed_warnLo(), 0.000001f);
+        Assert.assertEquals(fanspeed_limitHi, item_.getFanspeed_limitHi(), 0.000001f);
+        Assert.assertEquals(fanspeed_limitLo, item_.getFanspeed_limitLo(), 0.000001f);
+        Assert.assertEquals(oillevel_warnHi, item_.getOillevel_warnHi(), 0.000001f);
+        Assert.assertEquals(oillevel_warnLo, item_.getOillevel_warnLo(), 0.000001f);
+        Assert.assertEquals(oillevel_limitHi, item_.getOillevel_limitHi(), 0.000001f);
+        Assert.assertEquals(oillevel_limitLo, item_.getOillevel_limitLo(), 0.000001f);
+        Assert.assertEquals(oilseptmp_warnHi, item_.getOilseptmp_warnHi(), 0.000001f);
+        Assert.assertEquals(oilseptmp_warnLo, item_.getOilseptmp_warnLo(), 0.000001f);
+        Assert.assertEquals(oilseptmp_limitHi, item_.getOilseptmp_limitHi(), 0.000001f);
+        Assert.assertEquals(oilseptmp_limitLo, item_.getOilseptmp_limitLo(), 0.000001f);
+        Assert.assertEquals(phaseseptmp_warnHi, item_.getPhaseseptmp_warnHi(), 0.000001f);
+        Assert.assertEquals(phaseseptmp_warnLo, item_.getPhaseseptmp_warnLo(), 0.000001f);
+        Assert.assertEquals(phaseseptmp_limitHi, item_.getPhaseseptmp_limitHi(), 0.000001f);
+        Assert.assertEquals(phaseseptmp_limitLo, item_.getPhaseseptmp_limitLo(), 0.000001f);
+        Assert.assertEquals(suctionprs_warnHi, item_.getSuctionprs_warnHi(), 0.000001f);
+        Assert.assertEquals(suctionprs_warnLo, item_.getSuctionprs_warnLo(), 0.000001f);
+        Assert.assertEquals(suctionprs_limitHi, item_.getSuctionprs_limitHi(), 0.000001f);
+        Assert.assertEquals(suctionprs_limitLo, item_.getSuctionprs_limitLo(), 0.000001f);
+        Assert.assertEquals(suctiontmp_M_warnHi, item_.getSuctiontmp_M_warnHi(), 0.000001f);
+        Assert.assertEquals(suctiontmp_M_warnLo, item_.getSuctiontmp_M_warnLo(), 0.000001f);
+        Assert.assertEquals(suctiontmp_M_limitHi, item_.getSuctiontmp_M_limitHi(), 0.000001f);
+        Assert.assertEquals(suctiontmp_M_limitLo, item_.getSuctiontmp_M_limitLo(), 0.000001f);
+        Assert.assertEquals(suctiontmp_P_warnHi, item_.getSuctiontmp_P_warnHi(), 0.000001f);
+        Assert.assertEquals(suctiontmp_P_warnLo, item_.getSuctiontmp_P_warnLo(), 0.000001f);
+        Assert.assertEquals(suctiontmp_P_limitHi, item_.getSuctiontmp_P_limitHi(), 0.000001f);
+        Assert.assertEquals(suctiontmp_P_limitLo, item_.getSuctiontmp_P_limitLo(), 0.000001f);
+        Assert.assertEquals(surgetanktmp_warnHi, item_.getSurgetanktmp_warnHi(), 0.000001f);
+        Assert.assertEquals(surgetanktmp_warnLo, item_.getSurgetanktmp_warnLo(), 0.000001f);
+        Assert.assertEquals(surgetanktmp_limitHi, item_.getSurgetanktmp_limitHi(), 0.000001f);
+        Assert.assertEquals(surgetanktmp_limitLo, item_.getSurgetanktmp_limitLo(), 0.000001f);
+        Assert.assertEquals(waterinminusamb_warnHi, item_.getWaterinminusamb_warnHi(), 0.000001f);
+        Assert.assertEquals(waterinminusamb_warnLo, item_.getWaterinminusamb_warnLo(), 0.000001f);
+        Assert.assertEquals(waterinminusamb_limitHi, item_.getWaterinminusamb_limitHi(), 0.000001f);
+        Assert.assertEquals(waterinminusamb_limitLo, item_.getWaterinminusamb_limitLo(), 0.000001f);
+        Assert.assertEquals(waterintmp_warnHi, item_.getWaterintmp_warnHi(), 0.000001f);
+        Assert.assertEquals(waterintmp_warnLo, item_.getWaterintmp_warnLo(), 0.000001f);
+        Assert.assertEquals(waterintmp_limitHi, item_.getWaterintmp_limitHi(), 0.000001f);
+        Assert.assertEquals(waterintmp_limitLo, item_.getWaterintmp_limitLo(), 0.000001f);
+        Assert.assertEquals(waterouttmp_warnHi, item_.getWaterouttmp_warnHi(), 0.000001f);
+        Assert.assertEquals(waterouttmp_warnLo, item_.getWaterouttmp_warnLo(), 0.000001f);
+        Assert.assertEquals(waterouttmp_limitHi, item_.getWaterouttmp_limitHi(), 0.000001f);
+        // This is the last of the eighteen groups. Adding a field to this event means adding a
+        // local, a constructor argument in the matching slot, and an assertion here.
+        Assert.assertEquals(waterouttmp_limitLo, item_.getWaterouttmp_limitLo(), 0.000001f);
+    }
+
+    /**
+     * Round trip of the switches configuration event, which carries a version string and a
+     * switchLevels string.
+     */
+    @Test
+    public void sendReceiveRefrig_Cryo6_SwitchesConfigurationEvent() throws Exception {
+        // version and switchLevels hold different one-letter strings, so exchanging these two
+        // fields on the way through would fail one of the checks below.
+        String version = "z";
+        String switchLevels = "f";
+
+        // Same pattern as the other tests: the returned SALEvent is the received copy and is
+        // type-checked before the cast.
+        SALEvent item = testSendReceive(new Refrig_Cryo6_SwitchesConfigurationEvent(version, switchLevels));
+        Assert.assertTrue(item instanceof Refrig_Cryo6_SwitchesConfigurationEvent);
+
+        Refrig_Cryo6_SwitchesConfigurationEvent item_ = (Refrig_Cryo6_SwitchesConfigurationEvent) item;
+
+        Assert.assertEquals(version, item_.getVersion());
+        // switchLevels is compared as a whole string with equals; the test puts no structure on
+        // its contents.
+        Assert.assertEquals(switchLevels, item_.getSwitchLevels());
+    }
+
+    /**
+     * This test covers the widest event here, which takes twenty constructor arguments. Their
+     * order must match the constructor's parameter list: most are doubles or ints, so a swapped
+     * pair would still compile and would be caught only by the comparisons below.
+     */
+    @Test
+    public void sendReceiveRefrig_CryoCompLimits_CompLimitsConfigurationEvent() throws Exception {
+        String version = "";
+        // Each field gets a different value, so a swapped, dropped or misrouted field shows up as
+        // a failed comparison instead of matching by chance.
+        double cmprPowerDelayLimit = 0.04169929027557373;
+        int cmprPowerDelayTime = 623;
+        double cmprPowerImmedLimit = 0.42339658737182617;
+        double discPressDelayLimit = 0.02714228630065918;
+        double discPressImmedLimit = 0.20204466581344604;
+        double discTempDelayLimit = 0.4414917230606079;
+        int discTempDelayTime = 603;
+        double discTempImmedLimit = 0.8764467239379883;
+        double discTempLowImmedLimit = 0.4024495482444763;
+        double dryerCheckHighPress = 0.42289382219314575;
+        double dryerCheckLowPress = 0.9662340879440308;
+        double heaterTempLimit = 0.11944049596786499;
+        double oilLevelImmedLimit = 0.7138491868972778;
+        double orificeOffPress = 0.15329605340957642;
+        double orificeOnPress = 0.3902401328086853;
+        double phaseSepTempDelayLimit = 0.12393909692764282;
+        int phaseSepTempDelayTime = 895;
+        double pressDiffImmedLimit = 0.03770667314529419;
+        double suctTempImmedLimit = 0.2436668872833252;
+        // The result is kept as the base type SALEvent so the next line can check that the
+        // concrete class came back. Casting straight away would turn a wrong class into a
+        // ClassCastException instead of a plain assertion failure.
+        SALEvent item = testSendReceive(new Refrig_CryoCompLimits_CompLimitsConfigurationEvent(version, cmprPowerDelayLimit, cmprPowerDelayTime, cmprPowerImmedLimit, discPressDelayLimit, discPressImmedLimit, discTempDelayLimit, discTempDelayTime, discTempImmedLimit, discTempLowImmedLimit, dryerCheckHighPress, dryerCheckLowPress, heaterTempLimit, oilLevelImmedLimit, orificeOffPress, orificeOnPress, phaseSepTempDelayLimit, phaseSepTempDelayTime, pressDiffImmedLimit, suctTempImmedLimit));
+        Assert.assertTrue(item instanceof Refrig_CryoCompLimits_CompLimitsConfigurationEvent);
+        Refrig_CryoCompLimits_CompLimitsConfigurationEvent item_ = (Refrig_CryoCompLimits_CompLimitsConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // Doubles are compared within a tolerance of about one millionth, which is the float value
+        // 1e-6 widened to double, so a small loss of precision still passes. For example,
+        // cmprPowerDelayLimit 0.04169929027557373 is accepted if it comes back between about
+        // 0.0416983 and 0.0417003.
+        Assert.assertEquals(cmprPowerDelayLimit, item_.getCmprPowerDelayLimit(), 9.999999974752427e-07);
+        // Integer fields such as this delay time use the assertEquals overload with no delta, so
+        // they must match exactly.
+        Assert.assertEquals(cmprPowerDelayTime, item_.getCmprPowerDelayTime());
+        Assert.assertEquals(cmprPowerImmedLimit, item_.getCmprPowerImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(discPressDelayLimit, item_.getDiscPressDelayLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(discPressImmedLimit, item_.getDiscPressImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(discTempDelayLimit, item_.getDiscTempDelayLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(discTempDelayTime, item_.getDiscTempDelayTime());
+        Assert.assertEquals(discTempImmedLimit, item_.getDiscTempImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(discTempLowImmedLimit, item_.getDiscTempLowImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(dryerCheckHighPress, item_.getDryerCheckHighPress(), 9.999999974752427e-07);
+        Assert.assertEquals(dryerCheckLowPress, item_.getDryerCheckLowPress(), 9.999999974752427e-07);
+        Assert.assertEquals(heaterTempLimit, item_.getHeaterTempLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(oilLevelImmedLimit, item_.getOilLevelImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(orificeOffPress, item_.getOrificeOffPress(), 9.999999974752427e-07);
+        Assert.assertEquals(orificeOnPress, item_.getOrificeOnPress(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseSepTempDelayLimit, item_.getPhaseSepTempDelayLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(phaseSepTempDelayTime, item_.getPhaseSepTempDelayTime());
+        Assert.assertEquals(pressDiffImmedLimit, item_.getPressDiffImmedLimit(), 9.999999974752427e-07);
+        Assert.assertEquals(suctTempImmedLimit, item_.getSuctTempImmedLimit(), 9.999999974752427e-07);
+    }
+
+    @Test
+    public void sendReceiveRefrig_LineHtrs_DeviceConfigurationEvent() throws Exception {
+        String version = "";
+        String node = "v";
+        String serials = "";
+        // All three fields are strings. assertEquals compares them with equals, so only their
+        // contents have to match, not the object identity.
+        SALEvent item = testSendReceive(new Refrig_LineHtrs_DeviceConfigurationEvent(version, node, serials));
+        Assert.assertTrue(item instanceof Refrig_LineHtrs_DeviceConfigurationEvent);
+        Refrig_LineHtrs_DeviceConfigurationEvent item_ = (Refrig_LineHtrs_DeviceConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        Assert.assertEquals(node, item_.getNode());
+        Assert.assertEquals(serials, item_.getSerials());
+    }
+
+    @Test
+    public void sendReceiveRefrig_LineHtrs_DevicesConfigurationEvent() throws Exception {
+        String version = "h";
+        boolean disabled = false;
+        // This event carries only a version string and a boolean flag, built here with disabled
+        // set to false.
+        SALEvent item = testSendReceive(new Refrig_LineHtrs_DevicesConfigurationEvent(version, disabled));
+        Assert.assertTrue(item instanceof Refrig_LineHtrs_DevicesConfigurationEvent);
+        Refrig_LineHtrs_DevicesConfigurationEvent item_ = (Refrig_LineHtrs_DevicesConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // The boolean getter is named isDisabled rather than getDisabled. assertEquals boxes both
+        // booleans and compares them with equals.
+        Assert.assertEquals(disabled, item_.isDisabled());
+    }
+
+    @Test
+    public void sendReceiveRefrig_PeriodicTasks_PicConfigurationEvent() throws Exception {
+        String version = "i";
+        long cryo1_FanCtrl_iterate_updateTime = 724;
+        long cryo5_FanCtrl_iterate_updateTime = 395;
+        // The two update times are held in long variables. Like the ints, they are compared below
+        // with the exact assertEquals and no tolerance.
+        SALEvent item = testSendReceive(new Refrig_PeriodicTasks_PicConfigurationEvent(version, cryo1_FanCtrl_iterate_updateTime, cryo5_FanCtrl_iterate_updateTime));
+        Assert.assertTrue(item instanceof Refrig_PeriodicTasks_PicConfigurationEvent);
+        Refrig_PeriodicTasks_PicConfigurationEvent item_ = (Refrig_PeriodicTasks_PicConfigurationEvent) item;
+        Assert.assertEquals(version, item_.getVersion());
+        // The cryo1 and cryo5 values differ (724 and 395), so an event that swapped the two fields
+        // would fail on this line or the next.
+        Assert.assertEquals(cryo1_FanCtrl_iterate_updateTime, item_.getCryo1_FanCtrl_iterate_updateTime());
+        Assert.assertEquals(cryo5_FanCtrl_iterate_updateTime, item_.getCryo5_FanCtrl_iterate_updateTime());
+    }
+
+    /**
+     * Round-trips the periodic-task timers configuration event, which has a version string
+     * followed by 53 long fields, 54 constructor arguments in all. Any exception from construction
+     * or from testSendReceive escapes through the throws clause, and JUnit reports it as a test
+     * error rather than an assertion failure.
+     */
+    @Test
+    public void sendReceiveRefrig_PeriodicTasks_timersConfigurationEvent() throws Exception {
+            String version = "";
+            // Each field gets its own named local so that the constructor call and the matching
+            // assertion below both refer to the same value. The numbers only have to come back
+            // unchanged; nothing in this test relies on their size or meaning.
+            long agentmonitorservice_taskPeriodMillis = 162L;
+            long compressor_state_taskPeriodMillis = 514L;
+            long cryo1_Maq20_check_status_taskPeriodMillis = 258L;
+            long cryo2_Maq20_check_status_taskPeriodMillis = 165L;
+            long cryo3_Maq20_check_status_taskPeriodMillis = 704L;
+            long cryo4_Maq20_check_status_taskPeriodMillis = 565L;
+            long cryo5_Maq20_check_status_taskPeriodMillis = 751L;
+            long cryo6_Maq20_check_status_taskPeriodMillis = 791L;
+            long heartbeat_taskPeriodMillis = 190L;
+            long linehtrs_check_status_taskPeriodMillis = 208L;
+            long monitor_check_Cryo1_Maq20_taskPeriodMillis = 172L;
+            long monitor_check_Cryo1_Plc_taskPeriodMillis = 962L;
+            long monitor_check_Cryo2_Maq20_taskPeriodMillis = 929L;
+            long monitor_check_Cryo2_Plc_taskPeriodMillis = 272L;
+            long monitor_check_Cryo3_Maq20_taskPeriodMillis = 589L;
+            long monitor_check_Cryo3_Plc_taskPeriodMillis = 568L;
+            long monitor_check_Cryo4_Maq20_taskPeriodMillis = 981L;
+            long monitor_check_Cryo4_Plc_taskPeriodMillis = 282L;
+            long monitor_check_Cryo5_Maq20_taskPeriodMillis = 51L;
+            long monitor_check_Cryo5_Plc_taskPeriodMillis = 991L;
+            long monitor_check_Cryo6_Maq20_taskPeriodMillis = 641L;
+            long monitor_check_Cryo6_Plc_taskPeriodMillis = 191L;
+            long monitor_check_LineHtrs_taskPeriodMillis = 559L;
+            long monitor_publish_Cryo1_Maq20_taskPeriodMillis = 818L;
+            long monitor_publish_Cryo1_Plc_taskPeriodMillis = 975L;
+            long monitor_publish_Cryo2_Maq20_taskPeriodMillis = 6L;
+            long monitor_publish_Cryo2_Plc_taskPeriodMillis = 594L;
+            long monitor_publish_Cryo3_Maq20_taskPeriodMillis = 905L;
+            long monitor_publish_Cryo3_Plc_taskPeriodMillis = 96L;
+            long monitor_publish_Cryo4_Maq20_taskPeriodMillis = 92L;
+            long monitor_publish_Cryo4_Plc_taskPeriodMillis = 448L;
+            long monitor_publish_Cryo5_Maq20_taskPeriodMillis = 143L;
+            long monitor_publish_Cryo5_Plc_taskPeriodMillis = 734L;
+            long monitor_publish_Cryo6_Maq20_taskPeriodMillis = 306L;
+            long monitor_publish_Cryo6_Plc_taskPeriodMillis = 774L;
+            long monitor_publish_LineHtrs_taskPeriodMillis = 568L;
+            long monitor_publish_taskPeriodMillis = 379L;
+            long monitor_update_Cryo1_Maq20_taskPeriodMillis = 370L;
+            long monitor_update_Cryo1_Plc_taskPeriodMillis = 337L;
+            long monitor_update_Cryo2_Maq20_taskPeriodMillis = 773L;
+            long monitor_update_Cryo2_Plc_taskPeriodMillis = 439L;
+            long monitor_update_Cryo3_Maq20_taskPeriodMillis = 335L;
+            long monitor_update_Cryo3_Plc_taskPeriodMillis = 565L;
+            long monitor_update_Cryo4_Maq20_taskPeriodMillis = 734L;
+            long monitor_update_Cryo4_Plc_taskPeriodMillis = 799L;
+            long monitor_update_Cryo5_Maq20_taskPeriodMillis = 257L;
+            long monitor_update_Cryo5_Plc_taskPeriodMillis = 727L;
+            long monitor_update_Cryo6_Maq20_taskPeriodMillis = 866L;
+            long monitor_update_Cryo6_Plc_taskPeriodMillis = 336L;
+            long monitor_update_LineHtrs_taskPeriodMillis = 970L;
+            long monitor_update_taskPeriodMillis = 834L;
+            long runtimeinfo_taskPeriodMillis = 414L;
+            long update_time_taskPeriodMillis = 372L;
+            // The arguments are positional, and everything after version is a long, so the
+            // compiler cannot catch two swapped arguments. The order here must follow the
+            // constructor's parameter order. A swap only shows up in the getter assertions, and
+            // only when the two values differ. For example, swapping heartbeat (190) and
+            // linehtrs_check_status (208) would make the heartbeat assertion fail with expected
+            // 190 but was 208.
+            SALEvent item = new Refrig_PeriodicTasks_timersConfigurationEvent(
+                    version,
+                    agentmonitorservice_taskPeriodMillis,
+                    compressor_state_taskPeriodMillis,
+                    cryo1_Maq20_check_status_taskPeriodMillis,
+                    cryo2_Maq20_check_status_taskPeriodMillis,
+                    cryo3_Maq20_check_status_taskPeriodMillis,
+                    cryo4_Maq20_check_status_taskPeriodMillis,
+                    cryo5_Maq20_check_status_taskPeriodMillis,
+                    cryo6_Maq20_check_status_taskPeriodMillis,
+                    heartbeat_taskPeriodMillis,
+                    linehtrs_check_status_taskPeriodMillis,
+                    monitor_check_Cryo1_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo1_Plc_taskPeriodMillis,
+                    monitor_check_Cryo2_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo2_Plc_taskPeriodMillis,
+                    monitor_check_Cryo3_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo3_Plc_taskPeriodMillis,
+                    monitor_check_Cryo4_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo4_Plc_taskPeriodMillis,
+                    monitor_check_Cryo5_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo5_Plc_taskPeriodMillis,
+                    monitor_check_Cryo6_Maq20_taskPeriodMillis,
+                    monitor_check_Cryo6_Plc_taskPeriodMillis,
+                    monitor_check_LineHtrs_taskPeriodMillis,
+                    monitor_publish_Cryo1_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo1_Plc_taskPeriodMillis,
+                    monitor_publish_Cryo2_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo2_Plc_taskPeriodMillis,
+                    monitor_publish_Cryo3_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo3_Plc_taskPeriodMillis,
+                    monitor_publish_Cryo4_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo4_Plc_taskPeriodMillis,
+                    monitor_publish_Cryo5_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo5_Plc_taskPeriodMillis,
+                    monitor_publish_Cryo6_Maq20_taskPeriodMillis,
+                    monitor_publish_Cryo6_Plc_taskPeriodMillis,
+                    monitor_publish_LineHtrs_taskPeriodMillis,
+                    monitor_publish_taskPeriodMillis,
+                    monitor_update_Cryo1_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo1_Plc_taskPeriodMillis,
+                    monitor_update_Cryo2_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo2_Plc_taskPeriodMillis,
+                    monitor_update_Cryo3_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo3_Plc_taskPeriodMillis,
+                    monitor_update_Cryo4_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo4_Plc_taskPeriodMillis,
+                    monitor_update_Cryo5_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo5_Plc_taskPeriodMillis,
+                    monitor_update_Cryo6_Maq20_taskPeriodMillis,
+                    monitor_update_Cryo6_Plc_taskPeriodMillis,
+                    monitor_update_LineHtrs_taskPeriodMillis,
+                    monitor_update_taskPeriodMillis,
+                    runtimeinfo_taskPeriodMillis,
+                    update_time_taskPeriodMillis
+            );
+            // The reference is replaced by what the call returns, so every check below runs on the
+            // returned event, not on the one just built. Because the variable is declared as
+            // SALEvent, the getters are reachable only after the cast.
+            item = testSendReceive(item);
+            // The type is checked before the cast. A wrong returned type is then reported as a
+            // failed assertion instead of surfacing as a ClassCastException error on the next
+            // line.
+            Assert.assertTrue(item instanceof Refrig_PeriodicTasks_timersConfigurationEvent);
+            // The cast cannot fail here, because the previous assertion already stopped the test
+            // if the type did not match.
+            Refrig_PeriodicTasks_timersConfigurationEvent item_ = (Refrig_PeriodicTasks_timersConfigurationEvent) item;
+            // Strings go through assertEquals(Object, Object), which compares with equals.
+            // Matching content passes even if the returned string is a different object, and two
+            // nulls also count as equal.
+            Assert.assertEquals(version, item_.getVersion());
+            // Passing two longs selects assertEquals(long, long), which compares exactly with no
+            // tolerance. The expected value comes first, so a failure reads as "expected:<162> but
+            // was:<...>". The first mismatching field ends the test, so any later field that is
+            // also wrong is not reported in the same run.
+            Assert.assertEquals(agentmonitorservice_taskPeriodMillis, item_.getAgentmonitorservice_taskPeriodMillis());
+            Assert.assertEquals(compressor_state_taskPeriodMillis, item_.getCompressor_state_taskPeriodMillis());
+            Assert.assertEquals(cryo1_Maq20_check_status_taskPeriodMillis, item_.getCryo1_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(cryo2_Maq20_check_status_taskPeriodMillis, item_.getCryo2_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(cryo3_Maq20_check_status_taskPeriodMillis, item_.getCryo3_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(cryo4_Maq20_check_status_taskPeriodMillis, item_.getCryo4_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(cryo5_Maq20_check_status_taskPeriodMillis, item_.getCryo5_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(cryo6_Maq20_check_status_taskPeriodMillis, item_.getCryo6_Maq20_check_status_taskPeriodMillis());
+            Assert.assertEquals(heartbeat_taskPeriodMillis, item_.getHeartbeat_taskPeriodMillis());
+            Assert.assertEquals(linehtrs_check_status_taskPeriodMillis, item_.getLinehtrs_check_status_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo1_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo1_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo1_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo1_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo2_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo2_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo2_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo2_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo3_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo3_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo3_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo3_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo4_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo4_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo4_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo4_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo5_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo5_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo5_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo5_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo6_Maq20_taskPeriodMillis, item_.getMonitor_check_Cryo6_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_Cryo6_Plc_taskPeriodMillis, item_.getMonitor_check_Cryo6_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_check_LineHtrs_taskPeriodMillis, item_.getMonitor_check_LineHtrs_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo1_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo1_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo1_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo1_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo2_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo2_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo2_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo2_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo3_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo3_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo3_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo3_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo4_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo4_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo4_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo4_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo5_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo5_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo5_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo5_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo6_Maq20_taskPeriodMillis, item_.getMonitor_publish_Cryo6_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_Cryo6_Plc_taskPeriodMillis, item_.getMonitor_publish_Cryo6_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_LineHtrs_taskPeriodMillis, item_.getMonitor_publish_LineHtrs_taskPeriodMillis());
+            Assert.assertEquals(monitor_publish_taskPeriodMillis, item_.getMonitor_publish_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo1_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo1_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo1_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo1_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo2_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo2_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo2_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo2_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo3_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo3_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo3_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo3_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo4_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo4_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo4_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo4_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo5_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo5_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo5_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo5_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo6_Maq20_taskPeriodMillis, item_.getMonitor_update_Cryo6_Maq20_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_Cryo6_Plc_taskPeriodMillis, item_.getMonitor_update_Cryo6_Plc_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_LineHtrs_taskPeriodMillis, item_.getMonitor_update_LineHtrs_taskPeriodMillis());
+            Assert.assertEquals(monitor_update_taskPeriodMillis, item_.getMonitor_update_taskPeriodMillis());
+            Assert.assertEquals(runtimeinfo_taskPeriodMillis, item_.getRuntimeinfo_taskPeriodMillis());
+            // The assertions follow the same order as the constructor arguments. This makes it
+            // easy to confirm that every field that is sent is also checked, down to this last
+            // one.
+            Assert.assertEquals(update_time_taskPeriodMillis, item_.getUpdate_time_taskPeriodMillis());
     }
 
 }
