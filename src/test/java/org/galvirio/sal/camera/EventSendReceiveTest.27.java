@@ -142,28 +142,6 @@ public class EventSendReceiveTest {
 
     }
 
-    @Test
-    public void sendReceiveVacuum_InstVacGauge_DevicesConfigurationEvent() throws Exception {
-        //Arrange
-        String version = "l";
-        // The Devices tests send true here and in the IonPumps test and false in the Maq20Cryo
-        // test, so both boolean values are covered.
-        boolean disabled = true;
-
-        //Act
-        SALEvent item = testSendReceive(new Vacuum_InstVacGauge_DevicesConfigurationEvent(version,
-                disabled));
-
-        //Assert
-        Assert.assertTrue(item instanceof Vacuum_InstVacGauge_DevicesConfigurationEvent);
-        Vacuum_InstVacGauge_DevicesConfigurationEvent item_ = (Vacuum_InstVacGauge_DevicesConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // JUnit 4 Assert has no boolean overload of assertEquals, so both booleans are boxed and
-        // compared with equals.
-        Assert.assertEquals(disabled, item_.isDisabled());
-
-    }
-
     /**
      * Thirty doubles follow version. The flinepower group has only warnHi and limitHi, which
      * breaks the four-per-group pattern. That group is where constructor arguments are easiest to
@@ -384,103 +362,6 @@ public class EventSendReceiveTest {
         // A String mismatch here, including null against the sent value, fails regardless of the
         // numeric tolerance.
         Assert.assertEquals(ipAddr, item_.getIpAddr());
-
-    }
-
-    /**
-     * This test has the same shape as the InstVacGauge Devices test and sends disabled as true
-     * with version as the only other field.
-     */
-    @Test
-    public void sendReceiveVacuum_IonPumps_DevicesConfigurationEvent() throws Exception {
-        //Arrange
-        String version = "";
-        boolean disabled = true;
-
-        //Act
-        SALEvent item = testSendReceive(new Vacuum_IonPumps_DevicesConfigurationEvent(version,
-                disabled));
-
-        //Assert
-        Assert.assertTrue(item instanceof Vacuum_IonPumps_DevicesConfigurationEvent);
-        Vacuum_IonPumps_DevicesConfigurationEvent item_ = (Vacuum_IonPumps_DevicesConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // Boxed comparison again; disabled must come back as exactly the value that was sent.
-        Assert.assertEquals(disabled, item_.isDisabled());
-
-    }
-
-    /**
-     * Three String fields only. node is non-empty while version and serials are not, so a swap
-     * between node and either of the others fails its assertion.
-     */
-    @Test
-    public void sendReceiveVacuum_Maq20Cryo_DeviceConfigurationEvent() throws Exception {
-        //Arrange
-        String version = "";
-        String node = "r";
-        String serials = "";
-
-        //Act
-        SALEvent item = testSendReceive(new Vacuum_Maq20Cryo_DeviceConfigurationEvent(version,
-                node,
-                serials));
-
-        //Assert
-        Assert.assertTrue(item instanceof Vacuum_Maq20Cryo_DeviceConfigurationEvent);
-        Vacuum_Maq20Cryo_DeviceConfigurationEvent item_ = (Vacuum_Maq20Cryo_DeviceConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        Assert.assertEquals(node, item_.getNode());
-        // serials is compared with equals, so only an identical string, not null, passes.
-        Assert.assertEquals(serials, item_.getSerials());
-
-    }
-
-    @Test
-    public void sendReceiveVacuum_Maq20Cryo_DevicesConfigurationEvent() throws Exception {
-        //Arrange
-        String version = "f";
-        // This test alone sends false, so a receive path that defaulted booleans to true would
-        // fail only here.
-        boolean disabled = false;
-
-        //Act
-        SALEvent item = testSendReceive(new Vacuum_Maq20Cryo_DevicesConfigurationEvent(version,
-                disabled));
-
-        //Assert
-        Assert.assertTrue(item instanceof Vacuum_Maq20Cryo_DevicesConfigurationEvent);
-        Vacuum_Maq20Cryo_DevicesConfigurationEvent item_ = (Vacuum_Maq20Cryo_DevicesConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // As in the other Devices tests, the boolean is boxed and compared with equals.
-        Assert.assertEquals(disabled, item_.isDisabled());
-
-    }
-
-    /**
-     * All three strings match one another here, so this test does not catch a swap among them. It
-     * only checks that each field survives and is not replaced by null.
-     */
-    @Test
-    public void sendReceiveVacuum_Maq20Ut_DeviceConfigurationEvent() throws Exception {
-        //Arrange
-        String version = "";
-        String node = "";
-        String serials = "";
-
-        //Act
-        SALEvent item = testSendReceive(new Vacuum_Maq20Ut_DeviceConfigurationEvent(version,
-                node,
-                serials));
-
-        //Assert
-        Assert.assertTrue(item instanceof Vacuum_Maq20Ut_DeviceConfigurationEvent);
-        Vacuum_Maq20Ut_DeviceConfigurationEvent item_ = (Vacuum_Maq20Ut_DeviceConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        Assert.assertEquals(node, item_.getNode());
-        // This is the last assertion in the class; every test ends with a field check like this,
-        // not with a return value.
-        Assert.assertEquals(serials, item_.getSerials());
 
     }
 

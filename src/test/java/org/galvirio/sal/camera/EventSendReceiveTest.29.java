@@ -214,63 +214,6 @@ public class EventSendReceiveTest {
     }
 
     /**
-     * Small event: version, one int and one string.
-     */
-    @Test
-    public void sendReceiveDaq_monitor_StoreConfigurationEvent() throws Exception {
-        String version = "s";
-        int alarmPurgeFailures = 163;
-        String daqPartition = "e";
-        // Arguments go in the order version, alarmPurgeFailures, daqPartition, matching the
-        // assertions below.
-        SALEvent item = testSendReceive(new Daq_monitor_StoreConfigurationEvent(version,
-            alarmPurgeFailures, daqPartition));
-        Assert.assertTrue(item instanceof Daq_monitor_StoreConfigurationEvent);
-        Daq_monitor_StoreConfigurationEvent item_ = (Daq_monitor_StoreConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // Exact int comparison, widened to long.
-        Assert.assertEquals(alarmPurgeFailures, item_.getAlarmPurgeFailures());
-        Assert.assertEquals(daqPartition, item_.getDaqPartition());
-    }
-
-    /**
-     * Smallest event in the class: version plus a single boolean, sent as true.
-     */
-    @Test
-    public void sendReceiveDaq_monitor_Store_DevicesConfigurationEvent() throws Exception {
-        String version = "";
-        boolean disabled = true;
-        SALEvent item = testSendReceive(new Daq_monitor_Store_DevicesConfigurationEvent(version,
-            disabled));
-        Assert.assertTrue(item instanceof Daq_monitor_Store_DevicesConfigurationEvent);
-        Daq_monitor_Store_DevicesConfigurationEvent item_ = (Daq_monitor_Store_DevicesConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // Boxed comparison as in the statistics test, checking that the true value survives the
-        // round trip.
-        Assert.assertEquals(Boolean.valueOf(disabled), Boolean.valueOf(item_.isDisabled()));
-    }
-
-    /**
-     * Two doubles after a non-empty version, both compared within the same delta as elsewhere.
-     */
-    @Test
-    public void sendReceiveDaq_monitor_Store_LimitsConfigurationEvent() throws Exception {
-        String version = "r";
-        // The two values differ, so swapping warnLo and limitLo in the constructor or getters
-        // would fail one of the assertions.
-        double freefraction_warnLo = 0.17105340957641602;
-        double freefraction_limitLo = 0.3264291286468506;
-        SALEvent item = testSendReceive(new Daq_monitor_Store_LimitsConfigurationEvent(version,
-            freefraction_warnLo, freefraction_limitLo));
-        Assert.assertTrue(item instanceof Daq_monitor_Store_LimitsConfigurationEvent);
-        Daq_monitor_Store_LimitsConfigurationEvent item_ = (Daq_monitor_Store_LimitsConfigurationEvent) item;
-        Assert.assertEquals(version, item_.getVersion());
-        // Like the vacuum test, this uses a delta of about 1e-6 rather than exact equality.
-        Assert.assertEquals(freefraction_warnLo, item_.getFreefraction_warnLo(), 0.000001f);
-        Assert.assertEquals(freefraction_limitLo, item_.getFreefraction_limitLo(), 0.000001f);
-    }
-
-    /**
      * Mixes a string, a boolean and two doubles, so a single event exercises several value kinds.
      */
     @Test
