@@ -2,7 +2,7 @@
  * Stand-in for the observatory's message bus, for development and tests on one machine: a
  * single-file program (java stubs/SALBus.java PORT) that listens on loopback and relays every
  * frame it reads (a 4-byte length, then that many bytes), unchanged, to every connected
- * participant, the sender included.
+ * participant, the sender included. A participant that sends a frame over MAX_FRAME bytes is let go.
  */
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SALBus {
+
+    /** The largest frame relayed, as the layer's SALImplementation reads it. */
+    private static final int MAX_FRAME = 16 << 20;
 
     private static final List<DataOutputStream> participants = new CopyOnWriteArrayList<>();
 
@@ -35,14 +38,18 @@ public class SALBus {
             participants.add(out);
             DataInputStream in = new DataInputStream(socket.getInputStream());
             while (true) {
-                byte[] frame = new byte[in.readInt()];
+                int length = in.readInt();
+                if (length < 0 || length > MAX_FRAME) {
+                    throw new IOException("a frame length of " + length + " is outside 0.." + MAX_FRAME);
+                }
+                byte[] frame = new byte[length];
                 in.readFully(frame);
                 for (DataOutputStream participant : participants) {
                     send(participant, frame);
                 }
             }
         } catch (IOException e) {
-            // the participant left
+            // the participant left, or sent a frame length out of bounds
         } finally {
             participants.remove(out);
         }

@@ -3,7 +3,8 @@
  * the bus's host and port; the component is the settings' name less ".sal". Every message goes
  * out as one frame (a 4-byte length, then the component name and the message written with object
  * serialization); a daemon reader thread takes this component's frames off the bus into one queue
- * per kind and drops other components' frames.
+ * per kind and drops other components' frames. A frame over MAX_FRAME bytes, or one holding a class
+ * other than this binding's messages and what they are made of, ends the reading.
  */
 package org.galvirio.sal;
 
@@ -13,6 +14,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
@@ -25,6 +27,13 @@ import java.util.concurrent.TimeUnit;
 
 public class SALImplementation<C extends SALCommand, E extends SALEvent, T extends SALTelemetry>
         implements SAL<C, E, T> {
+
+    /** The largest frame read off the bus; a message of this binding takes far less. */
+    private static final int MAX_FRAME = 16 << 20;
+
+    /** Lets out of a frame only this binding's classes, strings, enums and primitive arrays. */
+    private static final ObjectInputFilter MESSAGES = ObjectInputFilter.Config.createFilter(
+            "maxarray=" + MAX_FRAME + ";org.galvirio.sal.**;java.lang.String;java.lang.Enum;!*");
 
     private final String component;
     private final Socket socket;
@@ -59,9 +68,14 @@ public class SALImplementation<C extends SALCommand, E extends SALEvent, T exten
         try {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             while (true) {
-                byte[] frame = new byte[in.readInt()];
+                int length = in.readInt();
+                if (length < 0 || length > MAX_FRAME) {
+                    throw new IOException("a frame length of " + length + " is outside 0.." + MAX_FRAME);
+                }
+                byte[] frame = new byte[length];
                 in.readFully(frame);
                 ObjectInputStream message = new ObjectInputStream(new ByteArrayInputStream(frame));
+                message.setObjectInputFilter(MESSAGES);
                 if (!component.equals(message.readUTF())) {
                     continue;
                 }
